@@ -1,0 +1,75 @@
+package com.galsavia.theaimaid.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsavia.theaimaid.R;
+
+public final class WtvvnlComGalsaviaTheaimaidModuleEgforu20ActivityZonymb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSfcubp;
+
+  private WtvvnlComGalsaviaTheaimaidModuleEgforu20ActivityZonymb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextSfcubp) {
+    this.rootView = rootView;
+    this.tvTextSfcubp = tvTextSfcubp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WtvvnlComGalsaviaTheaimaidModuleEgforu20ActivityZonymb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WtvvnlComGalsaviaTheaimaidModuleEgforu20ActivityZonymb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating unattached lets parent supply layout params; the root is then added at most once,
+    // below.
+    View root = inflater.inflate(R.layout.wtvvnl_com_galsavia_theaimaid_module_egforu20_activity_zonymb1, parent, false);
+    // Requires a non-null parent when attachToParent is true, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WtvvnlComGalsaviaTheaimaidModuleEgforu20ActivityZonymb1Binding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.tv_text_sfcubp;
+      TextView tvTextSfcubp = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSfcubp == null) {
+        // Breaking out skips the return and reaches the throw, with id still naming the view that
+        // was not found.
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other root type throws ClassCastException here.
+      return new WtvvnlComGalsaviaTheaimaidModuleEgforu20ActivityZonymb1Binding((LinearLayout) rootView,
+          tvTextSfcubp);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

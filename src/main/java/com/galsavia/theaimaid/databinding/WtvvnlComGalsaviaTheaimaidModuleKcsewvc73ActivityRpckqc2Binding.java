@@ -1,0 +1,76 @@
+package com.galsavia.theaimaid.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsavia.theaimaid.R;
+
+/**
+ * Binding for one layout: a LinearLayout root with one required TextView child.
+ */
+public final class WtvvnlComGalsaviaTheaimaidModuleKcsewvc73ActivityRpckqc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAykymw;
+
+  private WtvvnlComGalsaviaTheaimaidModuleKcsewvc73ActivityRpckqc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextAykymw) {
+    this.rootView = rootView;
+    this.tvTextAykymw = tvTextAykymw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WtvvnlComGalsaviaTheaimaidModuleKcsewvc73ActivityRpckqc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WtvvnlComGalsaviaTheaimaidModuleKcsewvc73ActivityRpckqc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so the parent only supplies layout params; attaching happens below. With
+    // attachToParent true, parent must not be null.
+    View root = inflater.inflate(R.layout.wtvvnl_com_galsavia_theaimaid_module_kcsewvc73_activity_rpckqc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WtvvnlComGalsaviaTheaimaidModuleKcsewvc73ActivityRpckqc2Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A break skips the return and falls to the throw, with id still holding the id of the view
+    // that was not found.
+    missingId: {
+      id = R.id.tv_text_aykymw;
+      TextView tvTextAykymw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAykymw == null) {
+        break missingId;
+      }
+
+      // Any root that is not a LinearLayout fails this cast.
+      return new WtvvnlComGalsaviaTheaimaidModuleKcsewvc73ActivityRpckqc2Binding((LinearLayout) rootView,
+          tvTextAykymw);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

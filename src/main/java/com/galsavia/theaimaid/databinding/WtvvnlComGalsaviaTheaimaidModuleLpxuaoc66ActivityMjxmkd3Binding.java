@@ -1,0 +1,75 @@
+package com.galsavia.theaimaid.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsavia.theaimaid.R;
+
+/**
+ * Holds a LinearLayout root and its one required TextView, both fixed at construction.
+ */
+public final class WtvvnlComGalsaviaTheaimaidModuleLpxuaoc66ActivityMjxmkd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUdsfkp;
+
+  private WtvvnlComGalsaviaTheaimaidModuleLpxuaoc66ActivityMjxmkd3Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUdsfkp) {
+    this.rootView = rootView;
+    this.tvTextUdsfkp = tvTextUdsfkp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WtvvnlComGalsaviaTheaimaidModuleLpxuaoc66ActivityMjxmkd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WtvvnlComGalsaviaTheaimaidModuleLpxuaoc66ActivityMjxmkd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent supplies layout params only; attaching happens below, so parent must be non-null when
+    // attachToParent is true.
+    View root = inflater.inflate(R.layout.wtvvnl_com_galsavia_theaimaid_module_lpxuaoc66_activity_mjxmkd3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WtvvnlComGalsaviaTheaimaidModuleLpxuaoc66ActivityMjxmkd3Binding bind(@NonNull View rootView) {
+    // A missing child breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_udsfkp;
+      TextView tvTextUdsfkp = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUdsfkp == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout fails here with ClassCastException.
+      return new WtvvnlComGalsaviaTheaimaidModuleLpxuaoc66ActivityMjxmkd3Binding((LinearLayout) rootView, tvTextUdsfkp);
+    }
+    // Reached only when the lookup found nothing; the resource name identifies which view is
+    // missing.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.galsavia.theaimaid.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsavia.theaimaid.R;
+
+public final class WtvvnlComGalsaviaTheaimaidModuleMxkqleb30ActivityIlvilb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTdroho;
+
+  private WtvvnlComGalsaviaTheaimaidModuleMxkqleb30ActivityIlvilb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextTdroho) {
+    this.rootView = rootView;
+    this.tvTextTdroho = tvTextTdroho;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WtvvnlComGalsaviaTheaimaidModuleMxkqleb30ActivityIlvilb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WtvvnlComGalsaviaTheaimaidModuleMxkqleb30ActivityIlvilb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach set to false still lets the parent supply layout params. Attaching
+    // happens below, so when attachToParent is true the parent must not be null, or addView
+    // throws.
+    View root = inflater.inflate(R.layout.wtvvnl_com_galsavia_theaimaid_module_mxkqleb30_activity_ilvilb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WtvvnlComGalsaviaTheaimaidModuleMxkqleb30ActivityIlvilb1Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_tdroho;
+      TextView tvTextTdroho = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTdroho == null) {
+        // A missing child skips the return and falls through to the exception below, which reports
+        // the id by its resource name.
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new WtvvnlComGalsaviaTheaimaidModuleMxkqleb30ActivityIlvilb1Binding((LinearLayout) rootView,
+          tvTextTdroho);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

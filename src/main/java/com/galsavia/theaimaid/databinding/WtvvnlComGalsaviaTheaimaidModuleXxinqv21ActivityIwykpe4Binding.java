@@ -1,0 +1,71 @@
+package com.galsavia.theaimaid.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class WtvvnlComGalsaviaTheaimaidModuleXxinqv21ActivityIwykpe4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextErbqpn;
+
+  private WtvvnlComGalsaviaTheaimaidModuleXxinqv21ActivityIwykpe4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextErbqpn) {
+    this.rootView = rootView;
+    this.tvTextErbqpn = tvTextErbqpn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WtvvnlComGalsaviaTheaimaidModuleXxinqv21ActivityIwykpe4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WtvvnlComGalsaviaTheaimaidModuleXxinqv21ActivityIwykpe4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is always false here, so the parent only supplies layout params. The view joins the
+    // parent below when attachToParent is set, which then needs a non-null parent.
+    View root = inflater.inflate(2131428271, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WtvvnlComGalsaviaTheaimaidModuleXxinqv21ActivityIwykpe4Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131232508;
+      TextView tvTextErbqpn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextErbqpn == null) {
+        // Leaving the block skips the return, and id still holds the view that was not found,
+        // which the exception reports.
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new WtvvnlComGalsaviaTheaimaidModuleXxinqv21ActivityIwykpe4Binding((LinearLayout) rootView,
+          tvTextErbqpn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.galsavia.theaimaid.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class WtvvnlComGalsaviaTheaimaidModuleXyktad3ActivityTpnlha0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUwwrau;
+
+  private WtvvnlComGalsaviaTheaimaidModuleXyktad3ActivityTpnlha0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextUwwrau) {
+    this.rootView = rootView;
+    this.tvTextUwwrau = tvTextUwwrau;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WtvvnlComGalsaviaTheaimaidModuleXyktad3ActivityTpnlha0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WtvvnlComGalsaviaTheaimaidModuleXyktad3ActivityTpnlha0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is always false here, so the parent only supplies layout params. The view joins the
+    // parent below when attachToParent is set, which then needs a non-null parent.
+    View root = inflater.inflate(2131428279, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WtvvnlComGalsaviaTheaimaidModuleXyktad3ActivityTpnlha0Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131232824;
+      TextView tvTextUwwrau = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUwwrau == null) {
+        // Leaving the block skips the return, and id still holds the view that was not found,
+        // which the exception reports.
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new WtvvnlComGalsaviaTheaimaidModuleXyktad3ActivityTpnlha0Binding((LinearLayout) rootView,
+          tvTextUwwrau);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.galsavia.theaimaid.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsavia.theaimaid.R;
+
+public final class WtvvnlComGalsaviaTheaimaidModuleYwzprzc77ActivitySemzoe4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFtdryn;
+
+  private WtvvnlComGalsaviaTheaimaidModuleYwzprzc77ActivitySemzoe4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextFtdryn) {
+    this.rootView = rootView;
+    this.tvTextFtdryn = tvTextFtdryn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WtvvnlComGalsaviaTheaimaidModuleYwzprzc77ActivitySemzoe4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WtvvnlComGalsaviaTheaimaidModuleYwzprzc77ActivitySemzoe4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets layout params from it. Attaching stays false here
+    // and is done by addView below instead. With attachToParent true, parent must not be null.
+    View root = inflater.inflate(R.layout.wtvvnl_com_galsavia_theaimaid_module_ywzprzc77_activity_semzoe_4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WtvvnlComGalsaviaTheaimaidModuleYwzprzc77ActivitySemzoe4Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A child that is not found breaks out of this block to the throw below. The exception names
+    // the absent ID by its resource name.
+    missingId: {
+      id = R.id.tvTextFtdryn;
+      TextView tvTextFtdryn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFtdryn == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new WtvvnlComGalsaviaTheaimaidModuleYwzprzc77ActivitySemzoe4Binding((LinearLayout) rootView,
+          tvTextFtdryn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

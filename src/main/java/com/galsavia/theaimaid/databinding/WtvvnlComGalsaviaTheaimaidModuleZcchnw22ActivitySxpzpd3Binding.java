@@ -1,0 +1,73 @@
+package com.galsavia.theaimaid.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsavia.theaimaid.R;
+
+public final class WtvvnlComGalsaviaTheaimaidModuleZcchnw22ActivitySxpzpd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSeldqh;
+
+  private WtvvnlComGalsaviaTheaimaidModuleZcchnw22ActivitySxpzpd3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextSeldqh) {
+    this.rootView = rootView;
+    this.tvTextSeldqh = tvTextSeldqh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WtvvnlComGalsaviaTheaimaidModuleZcchnw22ActivitySxpzpd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WtvvnlComGalsaviaTheaimaidModuleZcchnw22ActivitySxpzpd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets layout params from it. Attaching stays false here
+    // and is done by addView below instead. With attachToParent true, parent must not be null.
+    View root = inflater.inflate(R.layout.wtvvnl_com_galsavia_theaimaid_module_zcchnw_22_activity_sxpzpd_3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WtvvnlComGalsaviaTheaimaidModuleZcchnw22ActivitySxpzpd3Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A child that is not found breaks out of this block to the throw below. The exception names
+    // the absent ID by its resource name.
+    missingId: {
+      id = R.id.tvTextSeldqh;
+      TextView tvTextSeldqh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSeldqh == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new WtvvnlComGalsaviaTheaimaidModuleZcchnw22ActivitySxpzpd3Binding((LinearLayout) rootView,
+          tvTextSeldqh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

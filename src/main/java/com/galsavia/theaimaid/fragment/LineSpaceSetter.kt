@@ -1,0 +1,11 @@
+package com.galsavia.theaimaid.fragment
+
+import com.galsavia.theaimaid.databinding.FragmentTab3Binding
+
+class LineSpaceSetter(private val binding: FragmentTab3Binding) : (Float) -> Unit {
+
+    override fun invoke(seekBarValue: Float) {
+        // Passes the seek bar value unchanged to meaningView as the line spacing.
+        binding.meaningView.setLineSpace(seekBarValue)
+    }
+}

@@ -1,0 +1,124 @@
+package com.galsavia.theaimaid.utils
+
+import android.app.Activity
+import android.content.Context
+import android.os.Build
+import android.util.TypedValue
+import android.view.DisplayCutout
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.FragmentActivity
+import com.galsavia.theaimaid.R
+import o4.j_2
+
+/**
+ * Height of the screen notch when the activity has one, otherwise the status bar height.
+ */
+fun getStatusBarHeight(context: Context): Int {
+    // Any other kind of Context returns 0.
+    if (context is Activity) {
+        try {
+            // A failing notch check counts as no notch.
+            val hasNotch = try {
+                j_2.e(context)
+            } catch (e: Exception) {
+                e.toString()
+                false
+            }
+            // A notch that reports height 0 falls back to o4.a_2(context).a.
+            if (hasNotch && notchHeight(context) > 0) {
+                return notchHeight(context)
+            }
+            return o4.a_2(context).a
+        } catch (e: Exception) {
+            e.toString()
+        }
+    }
+    return 0
+}
+
+/**
+ * Notch height in pixels, or 0 when the screen has no notch or it can't be read.
+ */
+private fun notchHeight(activity: Activity): Int {
+    try {
+        if (!j_2.e(activity)) {
+            return 0
+        }
+        val barConfig = o4.a_2(activity)
+        val cutout: DisplayCutout? = j_2.a(activity)
+        // On API 28+ with a cutout, portrait (orientation 1) uses the top inset. Otherwise it uses
+        // the left inset, or the right one when left is 0.
+        if (Build.VERSION.SDK_INT >= 28 && cutout != null) {
+            return if (activity.resources.configuration.orientation == 1) {
+                cutout.safeInsetTop
+            } else if (cutout.safeInsetLeft == 0) {
+                cutout.safeInsetRight
+            } else {
+                cutout.safeInsetLeft
+            }
+        }
+        // The checks below run in sequence, and each later match overwrites height.
+        var height = 0
+        if (j_2.d(activity)) {
+            val identifier = activity.resources.getIdentifier("notch_height", "dimen", "android")
+            if (identifier > 0) {
+                height = activity.resources.getDimensionPixelSize(identifier)
+            }
+        }
+        if (j_2.b(activity)) {
+            // If the reflective lookup fails, size stays {0, 0}, so height becomes 0.
+            var size: IntArray? = intArrayOf(0, 0)
+            try {
+                val notchSizeUtil = activity.classLoader.loadClass("com.huawei.android.util.HwNotchSizeUtil")
+                size = notchSizeUtil.getMethod("getNotchSize").invoke(notchSizeUtil) as IntArray?
+            } catch (e: Exception) {
+            }
+            height = size!![1]
+        }
+        val statusBarHeight = barConfig.a
+        if (j_2.c(activity)) {
+            // at least 32dp, but never below the status bar height
+            height = TypedValue.applyDimension(1, 32f, activity.resources.displayMetrics).toInt()
+            if (height < statusBarHeight) {
+                height = statusBarHeight
+            }
+        }
+        var isOppoNotch = false
+        try {
+            isOppoNotch = activity.packageManager.hasSystemFeature("com.oppo.feature.screen.heteromorphism")
+        } catch (e: Exception) {
+        }
+        // This result has a floor of 80 px, or the status bar height when that is larger. It
+        // replaces every earlier value.
+        if (isOppoNotch) {
+            return if (80 < statusBarHeight) statusBarHeight else 80
+        }
+        return height
+    } catch (e: Exception) {
+        e.toString()
+        return 0
+    }
+}
+
+fun applyLightStatusBar(activity: FragmentActivity) {
+
+    val bar = o4.f.k(activity)
+    bar.u.r = false
+    bar.u.n = ContextCompat.getColor(bar.n, R.color.red_gild)
+    bar.u.s = true
+    bar.u.p = if (com.ahzy.huifualipay.a_2.o() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) 0f else 0.2f
+    bar.e()
+}
+
+fun applyDarkStatusBar(activity: Activity) {
+
+    val bar = o4.f.k(activity)
+    bar.u.r = true
+    if (!com.ahzy.huifualipay.a_2.o()) {
+        com.ahzy.huifualipay.a_2.n()
+    }
+    bar.u.n = ContextCompat.getColor(bar.n, R.color.red_gild)
+    bar.u.s = true
+    bar.u.p = if (com.ahzy.huifualipay.a_2.o() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) 0f else 0.2f
+    bar.e()
+}

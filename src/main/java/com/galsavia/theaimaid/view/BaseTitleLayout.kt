@@ -1,0 +1,58 @@
+package com.galsavia.theaimaid.view
+
+import android.app.Activity
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+import com.galsavia.theaimaid.databinding.ViewBaseTitleBinding
+import com.galsavia.theaimaid.utils.getNotchHeight
+import com.galsavia.theaimaid.utils.setOnClickAction
+
+/**
+ * Expects an Activity context, because the default back handler casts context to Activity.
+ */
+class BaseTitleLayout @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+) : FrameLayout(context, attrs, 0) {
+    val binding = ViewBaseTitleBinding.inflate(LayoutInflater.from(getContext()), this, true)
+
+    fun setBackRes(res: Int) {
+        binding.ivBack.setImageResource(res)
+    }
+
+    fun setBackClick(action: () -> Unit) {
+        binding.btBack.setOnClickAction {
+            action.invoke()
+        }
+    }
+
+    fun setTitle(title: String) {
+        binding.tvTitle.text = title
+    }
+
+    fun setTitleColor(color: Int) {
+        binding.tvTitle.setTextColor(color)
+    }
+
+    init {
+        binding.btBack.setOnClickListener {
+            (context as Activity).finish()
+        }
+        // the title bar grows by the notch height and keeps its content below it
+        var notchHeight = context.getNotchHeight()
+        // A zero notch height falls back to c.d(25f), so the bar always gets a top inset.
+        if (notchHeight == 0) {
+            notchHeight = com.google.gson.internal.c.d(25f)
+        }
+        // Height is inset plus c.d(50f). The same inset becomes top padding below, which leaves
+        // c.d(50f) for the content.
+        binding.baseTitle.layoutParams.height = notchHeight + com.google.gson.internal.c.d(50f)
+        notchHeight = context.getNotchHeight()
+        if (notchHeight == 0) {
+            notchHeight = com.google.gson.internal.c.d(25f)
+        }
+        binding.baseTitle.setPadding(0, notchHeight, 0, 0)
+    }
+}

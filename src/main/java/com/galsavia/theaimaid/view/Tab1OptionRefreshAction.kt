@@ -1,0 +1,13 @@
+package com.galsavia.theaimaid.view
+
+/** Runs the option's copy action */
+class Tab1OptionRefreshAction(
+    private val view: Tab1GameOptionView
+) : () -> Unit {
+    /**
+     * Passed as onSuccess by Tab1ClickHandler, so it copies with no ad or dialog.
+     */
+    override fun invoke() {
+        Tab1GameOptionView.copyOption(view)
+    }
+}
