@@ -47,6 +47,8 @@ class NativeAdRenderListener(
         AdCallbackHolder.globalCallBack?.onAdLoaded(TopOnGlobalCallBack.AdType.NATIVE, nativeAd?.adInfo)
 
         nativeAd?.run {
+            // Filled by the self-rendered branch below; prepare registers what it holds.
+            val prepareInfo = ATNativePrepareExInfo()
             // Express ads bring their own layout, so only the dislike listener is attached and
             // container is not used.
             if (isNativeExpress) {
@@ -58,7 +60,6 @@ class NativeAdRenderListener(
                 // This local function captures activity, holder and isEcMall, and is called once
                 // just below.
                 fun initMaterialView(container: View, adMaterial: IATThirdPartyMaterial) {
-                    val prepareInfo = ATNativePrepareExInfo()
 
                     adMaterial?.let {
                         bugLog(
@@ -437,7 +438,7 @@ class NativeAdRenderListener(
             }
             // This runs for every loaded ad, express or self-rendered, and also when container is
             // null.
-            prepare(adView, ATNativePrepareExInfo())
+            prepare(adView, prepareInfo)
 
             // Only ads that got this far are kept in holder.nativeAds.
             setNativeEventListener(NativeEventListener(this))

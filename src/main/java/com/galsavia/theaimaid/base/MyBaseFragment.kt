@@ -25,7 +25,7 @@ abstract class MyBaseFragment<VB : ViewBinding> : BaseFragment<VB>() {
     /**
      * Lazy, so requireContext runs only on first use, once the fragment is attached.
      */
-    protected val dialog by lazy {
+    val dialog = lazy {
         LoadingDialog(requireContext())
     }
 }

@@ -63,13 +63,13 @@ public final class ViewVipCommentBinding implements ViewBinding {
     int id;
     missingId: {
       // tvComment is checked before tvUser, so that order decides which id the exception names.
-      id = R.id.tv_comment;
+      id = R.id.tvComment;
       TextView tvComment = ViewBindings.findChildViewById(rootView, id);
       if (tvComment == null) {
         break missingId;
       }
 
-      id = R.id.tv_user;
+      id = R.id.tvUser;
       TextView tvUser = ViewBindings.findChildViewById(rootView, id);
       if (tvUser == null) {
         break missingId;

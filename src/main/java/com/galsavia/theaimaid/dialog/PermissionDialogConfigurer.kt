@@ -19,7 +19,7 @@ class PermissionDialogConfigurer(
         dialog.run {
             D = R.layout.dialog_game_optimize_request_permission
             h(0.7f)
-            k(com.google.gson.internal.c.d(360.0f))
+            k(com.google.gson.internal.DensityUtils.dp2px(360.0f))
             i(Gravity.CENTER)
             // Wires up the buttons once the dialog's views are bound
             C = { binding, dialog ->

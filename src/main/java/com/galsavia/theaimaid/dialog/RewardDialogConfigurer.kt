@@ -17,7 +17,7 @@ class RewardDialogConfigurer(
             D = R.layout.dialog_reward
             h(0.8f)
             i(Gravity.CENTER)
-            k(com.google.gson.internal.c.d(315.0f))
+            k(com.google.gson.internal.DensityUtils.dp2px(315.0f))
 
             C = { binding, dialog ->
                 binding.tvBt.setOnClickAction {

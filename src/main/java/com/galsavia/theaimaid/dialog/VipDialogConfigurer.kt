@@ -20,7 +20,7 @@ class VipDialogConfigurer(
             D = R.layout.dialog_vip_wl
 
             h(0.7f)
-            k(com.google.gson.internal.c.d(300.0f))
+            k(com.google.gson.internal.DensityUtils.dp2px(300.0f))
             i(Gravity.CENTER)
             e(false)
             b(false)
@@ -54,7 +54,7 @@ class VipDialogConfigurer(
                         // payDialog.context must be a BaseActivity or the cast throws; 60 * 60 =
                         // 3600 is passed.
                         payDialog.countdownJob =
-                            (payDialog.context as BaseActivity<*>).launch { CountdownSuspend(60 * 60, it) }
+                            (payDialog.context as BaseActivity<*>).launch { countdownSuspend(60 * 60, it) }
                     }
                 }
             }

@@ -3,7 +3,8 @@ package com.galsavia.theaimaid.fragment
 import android.view.View
 import com.galsavia.theaimaid.databinding.FragmentTab3Binding
 import com.galsavia.theaimaid.utils.checkVipOrShowAd
-import util.ToastUtils
+import com.galsavia.theaimaid.utils.ClipboardUtils
+import toast.ToastUtils
 
 /**
  * Builds a semicolon-separated crosshair command string from the Tab3 controls.
@@ -17,7 +18,7 @@ class ConfigCopyClickAction(private val fragment: Tab3Fragment) : (View) -> Unit
         // gives 127.5. Gap, size and thickness come from seekView3, seekView1 and seekView2.
         checkVipOrShowAd(fragment.requireContext(), action = {
 
-            val binding = (fragment.getViewBinding() as FragmentTab3Binding)
+            val binding = (fragment.binding as FragmentTab3Binding)
 
             val colorRGB = fragment.hexToRgb(binding.selectColorView.color)
 
@@ -69,11 +70,12 @@ class ConfigCopyClickAction(private val fragment: Tab3Fragment) : (View) -> Unit
 
             stringBuffer.append(";")
 
-            stringBuffer.append("cl_crosshair_drawoutline ").append(binding.seekView4.progress)
+            stringBuffer.append("cl_crosshair_outlinethickness ").append(binding.seekView4.progress)
 
             stringBuffer.append(";")
 
             if (stringBuffer.isNotEmpty()) {
+                ClipboardUtils.copy(fragment.requireContext(), stringBuffer.toString())
                 ToastUtils.showToast(fragment, "生成成功,已复制到剪切板")
             }
 

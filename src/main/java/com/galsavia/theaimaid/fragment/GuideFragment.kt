@@ -40,7 +40,7 @@ class GuideFragment: MyBaseFragment<FragmentGuideBinding>() {
         }
         // Page order is the order the click handler assumes, so index i must be the view from
         // createPageView(i).
-        val pagers = ArrayList<ImageView>()
+        val pagers = ArrayList<View>()
         pagers.add(createPageView(0))
         pagers.add(createPageView(1))
         pagers.add(createPageView(2))

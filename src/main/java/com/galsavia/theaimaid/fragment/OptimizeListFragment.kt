@@ -57,6 +57,6 @@ class OptimizeListFragment : MyBaseFragment<FragmentOptimizeListBinding>() {
         }
 
         adapter.submitList(opData)
-        adapter.o = OptimizeListClickListener(this)
+        adapter.setOnItemClickListener(OptimizeListClickListener(this))
     }
 }

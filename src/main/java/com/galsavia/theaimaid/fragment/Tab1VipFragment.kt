@@ -13,7 +13,7 @@ import com.galsavia.theaimaid.databinding.FragmentVipTab1Binding
 import com.galsavia.theaimaid.utils.applyLightStatusBar
 import com.galsavia.theaimaid.utils.setOnClickAction
 import com.galsavia.theaimaid.vm.VipVm
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * onClose is optional; when null, the close button and the no-member-type-"0" case do nothing
@@ -26,7 +26,7 @@ class Tab1VipFragment(private val onClose: (() -> Unit)? = null) :
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        requireActivity().applyLightStatusBar()
+        applyLightStatusBar(requireActivity())
         binding.run {
             page = this@Tab1VipFragment
             vm = viewModel

@@ -63,8 +63,8 @@ class Tab2Fragment : MyBaseFragment<FragmentTab2Binding>() {
             list.add(Tab2OpView(requireContext()))
             list.add(Tab2CodeListView(requireContext()))
             viewPager.adapter = CustomListViewPagerAdapter(list)
-            // Gets this fragment so ChangeTabAction can act on it when the tab changes.
-            tabView.setupWithViewPager(viewPager, ChangeTabAction(this@Tab2Fragment))
+            // Gets this fragment so Tab2InterstitialAction can act on it when the tab changes.
+            tabView.setupWithViewPager(viewPager, Tab2InterstitialAction(this@Tab2Fragment))
         }
 
     }

@@ -1,5 +1,6 @@
 package com.galsavia.theaimaid.fragment
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import com.galsavia.theaimaid.base.MyBaseFragment
@@ -26,6 +27,14 @@ class Tab3Fragment : MyBaseFragment<FragmentTab3Binding>() {
         binding.selectColorView.setColorSelectListener(LineColorAction(binding))
         binding.tvOneKeyGet.setOnClickAction(ConfigCopyClickAction(this))
 
+    }
+
+    /**
+     * "#8DEE33" gives (141, 238, 51).
+     */
+    fun hexToRgb(hex: String): Triple<Int, Int, Int> {
+        val color = Color.parseColor(hex)
+        return Triple(Color.red(color), Color.green(color), Color.blue(color))
     }
 
 }

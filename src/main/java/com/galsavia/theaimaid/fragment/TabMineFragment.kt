@@ -7,18 +7,18 @@ import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.common.module.mine.AhzyMineFragment
 import com.galsavia.theaimaid.databinding.FragmentMineBinding
 import com.galsavia.theaimaid.vm.TabMineVm
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TabMineFragment : AhzyMineFragment() {
 
-    private val viewModel by viewModel<TabMineVm>()
+    override val viewModel: TabMineVm by viewModel()
 
     /**
-     * Runs after super.i so the binding exists; the layout's page and vm variables are set here.
+     * Runs after super.initView so the binding exists; the layout's page and vm variables are set here.
      */
-    override fun i(view: View, savedInstanceState: Bundle?) {
-        super.i(view, savedInstanceState)
-        (b() as FragmentMineBinding).apply {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        (binding as FragmentMineBinding).apply {
             page = this@TabMineFragment
             vm = viewModel
         }
@@ -30,8 +30,6 @@ class TabMineFragment : AhzyMineFragment() {
     override fun p() {
         VipFragment.VipLauncher.start(requireContext())
     }
-
-    override fun m(): BaseViewModel = viewModel
 
     /**
      * Returns a new TextView that is not attached to this layout.

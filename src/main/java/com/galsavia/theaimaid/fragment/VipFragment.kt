@@ -12,20 +12,20 @@ import com.galsavia.theaimaid.databinding.FragmentVipBinding
 import com.galsavia.theaimaid.dialog.PayDialog
 import com.galsavia.theaimaid.utils.applyLightStatusBar
 import com.galsavia.theaimaid.vm.VipVm
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.math.BigDecimal
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
 
-    private val viewModel by viewModel<VipVm>()
+    override val viewModel: VipVm by viewModel()
     private var payDialog: PayDialog? = null
 
-    override fun i(view: View, savedInstanceState: Bundle?) {
-        super.i(view, savedInstanceState)
-        requireActivity().applyLightStatusBar()
-        b().apply {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        applyLightStatusBar(requireActivity())
+        binding.apply {
             page = this@VipFragment
-            viewModel = m()
+            viewModel = this@VipFragment.viewModel
             baseTitle.setTitle("会员中心")
             baseTitle.setBackClick {
                 // The back button only runs k() when no discount dialog was shown. If one is
@@ -54,10 +54,9 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
 
     /**
      * Both icons are reset first so at most one shows as selected. Any other channel leaves both
-     * unselected but is still stored in t.
+     * unselected but is still stored in selectedPayChannel.
      */
     fun selectPayChannel(payChannel: PayChannel) {
-        val binding = b()
         binding.ivWechat.setImageResource(R.drawable.moni_pay_no_select)
         binding.ivAli.setImageResource(R.drawable.moni_pay_no_select)
         when (payChannel) {
@@ -72,7 +71,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
             else -> {}
         }
 
-        viewModel.t.value = payChannel
+        viewModel.selectedPayChannel.value = payChannel
     }
 
     /**
@@ -82,7 +81,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
     fun showReducedPriceDialog(): Boolean {
         // Only the first good with reducedSwitch true is used. Returns true only if such a good
         // exists and its dialog was shown.
-        return viewModel.r?.firstOrNull { it.goodInfo.reducedSwitch == true }?.also { value ->
+        return viewModel.goodList?.firstOrNull { it.goodInfo.reducedSwitch == true }?.also { value ->
             if (payDialog == null) {
                 payDialog = PayDialog(requireContext())
             }
@@ -112,7 +111,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
                         A(value.goodInfo, true)
                     },
                     payChannel = {
-                        viewModel.t.value = it
+                        viewModel.selectedPayChannel.value = it
                     },
                     closeAction = {
                         requireActivity().finish()
@@ -125,60 +124,56 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
     object VipLauncher {
 
         fun start(any: Any) {
-            com.ahzy.base.util.e.a(com.ahzy.base.util.e.a_2.b(any), VipFragment::class.java)
+            com.ahzy.base.util.IntentStarter.startFragment(com.ahzy.base.util.IntentStarter.create(any), VipFragment::class.java)
         }
-    }
-
-    override fun m(): VipVm {
-        return viewModel
     }
 
     override fun onDestroy() {
         // Cancels the dialog's job before teardown so its work does not outlive this fragment.
-        payDialog?.job?.cancel()
+        payDialog?.countdownJob?.cancel()
         super.onDestroy()
     }
 
-    override fun u(): TextView {
-        return b().tvProtocol
+    override fun getProtocolView(): TextView {
+        return binding.tvProtocol
     }
 
-    override fun t(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.fragment_vip
     }
 
-    override fun s(): Int {
+    override fun getSpanCount(): Int {
         return 12
     }
 
-    override fun v(): TextView {
+    override fun createPriceView(): TextView {
         return TextView(requireContext())
     }
 
-    override fun w(): RecyclerView {
-        return b().priceRv
+    override fun getPriceRecyclerView(): RecyclerView {
+        return binding.priceRv
     }
 
-    override fun x(): Int {
-        return resources.getColor(com.kwad.sdk.R.color.white, null)
+    override fun getPriceColor(): Int {
+        return resources.getColor(android.R.color.white, null)
     }
 
     override fun p(vipGoodRecyclerView: RecyclerView) {
         vipGoodRecyclerView.addItemDecoration(
             GridSpacingItemDecoration(
-                (8 * d6.b.a + 0.5f).toInt()
+                (8 * resources.displayMetrics.density + 0.5f).toInt()
             )
         )
     }
 
-    override fun y(visible: Boolean) {
-        super.y(visible)
-        // After super.y, the stored channel becomes HUIFU_ALIPAY whatever visible is. The check
+    override fun onGoodsLoaded(visible: Boolean) {
+        super.onGoodsLoaded(visible)
+        // After super.onGoodsLoaded, the stored channel becomes HUIFU_ALIPAY whatever visible is. The check
         // icons are not changed here.
-        viewModel.t.value = PayChannel.HUIFU_ALIPAY
+        viewModel.selectedPayChannel.value = PayChannel.HUIFU_ALIPAY
     }
 
-    override fun h(): Boolean {
+    override fun isSwipeEnabled(): Boolean {
         return false
     }
 

@@ -15,13 +15,13 @@ class ZxListFragment : MyBaseFragment<FragmentZxListBinding>() {
 
     private var zxList: List<ZxData> = mutableListOf()
 
-    override fun i(view: View, savedInstanceState: Bundle?) {
-        super.i(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
         InterstitialHelper.showInterstitial(requireContext(), "inter_zx_list", null)
         InterstitialHelper.adsEnabled = true
 
-        b().apply {
+        binding.apply {
             // The launcher stores the constant's name, so valueOf restores it. A missing argument
             // gives a string that matches no constant, and valueOf throws.
             zxList = ZxConfigData.valueOf(
@@ -30,7 +30,7 @@ class ZxListFragment : MyBaseFragment<FragmentZxListBinding>() {
 
             baseTitle.setTitle(arguments?.getString(INTENT_TITLE) ?: "")
 
-            b().apply {
+            binding.apply {
                 rvZx.adapter = ZxAdapter().apply {
                     submitList(zxList)
                 }
@@ -44,13 +44,13 @@ class ZxListFragment : MyBaseFragment<FragmentZxListBinding>() {
     object ZxLauncher {
 
         /**
-         * The keys written here must match the ones i() reads back from arguments.
+         * The keys written here must match the ones initView() reads back from arguments.
          */
         fun start(any: Context, title: String, data: ZxConfigData) {
-            val starter = com.ahzy.base.util.e.a_2.b(any)
-            starter.b(INTENT_TITLE, title)
-            starter.b(INTENT_DATA, data.name)
-            com.ahzy.base.util.e.a(starter, ZxListFragment::class.java)
+            val starter = com.ahzy.base.util.IntentStarter.create(any)
+            starter.with(INTENT_TITLE, title)
+            starter.with(INTENT_DATA, data.name)
+            com.ahzy.base.util.IntentStarter.startFragment(starter, ZxListFragment::class.java)
         }
     }
 

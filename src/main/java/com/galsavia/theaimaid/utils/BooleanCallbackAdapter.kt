@@ -6,7 +6,7 @@ import com.galsavia.theaimaid.view.Tab1ResultHandler
  * A null handler makes every invocation a no-op.
  */
 class BooleanCallbackAdapter(
-    private val successAction: Tab1ResultHandler.SuccessAction?
+    private val successAction: Tab1ResultHandler?
 ) : (Boolean) -> Unit {
 
     override fun invoke(isSuccess: Boolean) {

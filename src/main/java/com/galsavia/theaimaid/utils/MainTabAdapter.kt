@@ -34,23 +34,23 @@ class MainTabAdapter(
         // The four lists are parallel. Index i gives one tab's title, icons and fragment, so they
         // must keep the same length and order.
         val tabTitleIds = mutableListOf(
-            R.string.tab1, R.string.tab2, R.string.tab3, R.string.tab4, R.string.tab5
+            R.string.tab1, R.string.tab2, R.string.tab3, R.string.tab4, R.string.tabMine
         )
 
         val tabIconIds = mutableListOf(
-            R.drawable.ic_tab_menu_home_pre,
-            R.drawable.ic_tab_menu_faxian_pre,
-            R.drawable.ic_tab_menu_find_pre,
-            R.drawable.ic_tab_menu_my_pre,
-            R.drawable.ic_tab_menu_zhibo_pre
+            R.drawable.icon_tab1_select,
+            R.drawable.icon_tab2_select,
+            R.drawable.icon_tab3_select,
+            R.drawable.icon_tab4_select,
+            R.drawable.icon_tab5_select
         )
 
         val tabIconUnselectedIds = mutableListOf(
-            R.drawable.ic_tab_menu_home,
-            R.drawable.ic_tab_menu_faxian,
-            R.drawable.ic_tab_menu_find,
-            R.drawable.ic_tab_menu_my,
-            R.drawable.ic_tab_menu_zhibo
+            R.drawable.icon_tab1_unselect,
+            R.drawable.icon_tab2_unselect,
+            R.drawable.icon_tab3_unselect,
+            R.drawable.icon_tab4_unselect,
+            R.drawable.icon_tab5_unselect
         )
 
         val tabFragmentClasses = mutableListOf<Class<*>>(

@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Passing null still sets a listener, so the view becomes clickable but does nothing.
  */
-fun View.setOnClickAction(action: ((View) -> Unit)?) {
+infix fun View.setOnClickAction(action: ((View) -> Unit)?) {
     val view = this
     view.setOnClickListener { action?.invoke(view) }
 }

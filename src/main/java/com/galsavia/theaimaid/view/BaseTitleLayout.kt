@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import com.galsavia.theaimaid.databinding.ViewBaseTitleBinding
-import com.galsavia.theaimaid.utils.getNotchHeight
+import com.galsavia.theaimaid.utils.getStatusBarHeight
 import com.galsavia.theaimaid.utils.setOnClickAction
 
 /**
@@ -41,17 +41,17 @@ class BaseTitleLayout @JvmOverloads constructor(
             (context as Activity).finish()
         }
         // the title bar grows by the notch height and keeps its content below it
-        var notchHeight = context.getNotchHeight()
-        // A zero notch height falls back to c.d(25f), so the bar always gets a top inset.
+        var notchHeight = getStatusBarHeight(context)
+        // A zero notch height falls back to 25dp, so the bar always gets a top inset.
         if (notchHeight == 0) {
-            notchHeight = com.google.gson.internal.c.d(25f)
+            notchHeight = com.google.gson.internal.DensityUtils.dp2px(25f)
         }
-        // Height is inset plus c.d(50f). The same inset becomes top padding below, which leaves
-        // c.d(50f) for the content.
-        binding.baseTitle.layoutParams.height = notchHeight + com.google.gson.internal.c.d(50f)
-        notchHeight = context.getNotchHeight()
+        // Height is inset plus 50dp. The same inset becomes top padding below, which leaves
+        // 50dp for the content.
+        binding.baseTitle.layoutParams.height = notchHeight + com.google.gson.internal.DensityUtils.dp2px(50f)
+        notchHeight = getStatusBarHeight(context)
         if (notchHeight == 0) {
-            notchHeight = com.google.gson.internal.c.d(25f)
+            notchHeight = com.google.gson.internal.DensityUtils.dp2px(25f)
         }
         binding.baseTitle.setPadding(0, notchHeight, 0, 0)
     }

@@ -14,8 +14,8 @@ class Tab1ClickHandler(
         if (view.copyText.isNotEmpty()) {
             checkVipOrShowAd(
                 context = context,
-                onSuccess = Tab1OptionRefreshAction(view),
-                onVip = Tab1VipDialogAction(context = context, view = view)
+                action = Tab1OptionRefreshAction(view),
+                cancel = Tab1VipDialogAction(context = context, view = view)
             )
         }
     }

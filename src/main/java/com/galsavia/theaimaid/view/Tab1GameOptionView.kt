@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 import com.galsavia.theaimaid.databinding.ViewTab1GameOptionBinding
 import com.galsavia.theaimaid.utils.ClipboardUtils
 import com.galsavia.theaimaid.utils.setOnClickAction
-import util.ToastUtils
+import toast.ToastUtils
 
 class Tab1GameOptionView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
@@ -16,15 +16,25 @@ class Tab1GameOptionView @JvmOverloads constructor(
     val binding = ViewTab1GameOptionBinding.inflate(LayoutInflater.from(context), this, true)
 
     /**
-     * Read when the copy button is clicked, so assignments made later still take effect.
+     * Read when the code is copied, so assignments made later still take effect.
      */
     var copyText: String = ""
 
     init {
-        binding.tvCopy.setOnClickAction {
-            ClipboardUtils.copy(this.context, copyText)
-            // The confirmation toast shows after every click.
-            ToastUtils.show(this.context, "已复制到剪切板")
+        binding.tvCopy.setOnClickAction(Tab1ClickHandler(context, this))
+    }
+
+    fun setImageAndCode(res: Int, code: String) {
+        binding.ivImage.setImageResource(res)
+        binding.tvCode.text = code
+        copyText = code
+    }
+
+    companion object {
+        fun copyOption(view: Tab1GameOptionView) {
+            ClipboardUtils.copy(view.context, view.copyText)
+            // The confirmation toast shows after every copy.
+            ToastUtils.show(view.context, "已复制到剪切板")
         }
     }
 

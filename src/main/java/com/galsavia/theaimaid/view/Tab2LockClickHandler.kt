@@ -24,8 +24,8 @@ class Tab2LockClickHandler(
             view.containsCode(binding.etCode.text.toString()) -> {
                 InterstitialHelper.showInterstitial(
                     context = context,
-                    inter = "inter_tab2_op",
-                    action = Tab2LockToast(context)
+                    switch = "inter_tab2_op",
+                    successAction = Tab2LockToast(context)
                 )
             }
 

@@ -15,8 +15,8 @@ class Tab2RecommendClickHandler(
         // holds.
         InterstitialHelper.showInterstitial(
             context = context,
-            inter = "inter_tab2_op",
-            action = Tab2FillCodeAction(binding)
+            switch = "inter_tab2_op",
+            successAction = Tab2FillCodeAction(binding)
         )
     }
 }

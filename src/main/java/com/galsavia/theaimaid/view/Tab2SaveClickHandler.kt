@@ -24,8 +24,8 @@ class Tab2SaveClickHandler(
             view.containsCode(binding.etCode.text.toString()) -> {
                 InterstitialHelper.showInterstitial(
                     context = context,
-                    inter = "inter_tab2_op",
-                    action = Tab2SaveSuccessToast(context)
+                    switch = "inter_tab2_op",
+                    successAction = Tab2SaveSuccessToast(context)
                 )
             }
 

@@ -20,22 +20,26 @@ class Tab2TabView @JvmOverloads constructor(
      */
     var viewPager: NoScrollViewpager? = null
     init {
-        binding.tv1.setOnClickAction {
-            selectTab(0)
-        }
-        binding.tv2.setOnClickAction {
-            selectTab(1)
-        }
+        binding.tv1.setOnClickAction(Tab2TabZeroClickHandler(this))
+        binding.tv2.setOnClickAction(Tab2TabOneClickHandler(this))
         // Runs during construction, while tabSelectListener is still null, so this first selection
         // is not reported.
         selectTab(0)
     }
 
     /**
+     * Tapping a tab pages the view pager to it and reports the tab to listener.
+     */
+    fun setupWithViewPager(viewPager: NoScrollViewpager, listener: (Int) -> Unit) {
+        this.viewPager = viewPager
+        tabSelectListener = listener
+    }
+
+    /**
      * Resets both tabs to 14sp translucent text, then enlarges and whitens the chosen one. Any
      * index other than 0 or 1 leaves both plain.
      */
-    private fun selectTab(index: Int) {
+    fun selectTab(index: Int) {
         binding.tv1.textSize = 14f
         binding.tv2.textSize = 14f
         binding.tv1.setTextColor(Color.parseColor("#CCFFFFFF"))

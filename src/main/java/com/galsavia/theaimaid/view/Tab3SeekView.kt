@@ -23,7 +23,7 @@ class Tab3SeekView @JvmOverloads constructor(
         seekListener = seekChanged
     }
 
-    fun getProgress() = binding.seekBar.progress
+    val progress get() = binding.seekBar.progress
     init {
         // Set in init, before setup() can assign progress, so every progress is read against 100.
         binding.seekBar.max = 100

@@ -29,7 +29,7 @@ class Tab3SelectColorView @JvmOverloads constructor(
      * Clears all four swatches so only the given view stays selected. The tag is stored before the
      * listener is called.
      */
-    private fun selectColor(view: View, tag: String) {
+    fun selectColor(view: View, tag: String) {
         binding.v1.isSelected = false
         binding.v2.isSelected = false
         binding.v3.isSelected = false
@@ -40,15 +40,9 @@ class Tab3SelectColorView @JvmOverloads constructor(
     }
 
     init {
-        binding.v1.setOnClickAction {
-            selectColor(binding.v1, "#8DEE33")
-        }
-        binding.v2.setOnClickAction {
-            selectColor(binding.v2, "#FF0000")
-        }
-        binding.v3.setOnClickAction {
-            selectColor(binding.v3, "#FBFF00")
-        }
+        binding.v1.setOnClickAction(Tab3ColorOneClickHandler(this, binding))
+        binding.v2.setOnClickAction(Tab3ColorTwoClickHandler(this, binding))
+        binding.v3.setOnClickAction(Tab3ColorThreeClickHandler(this, binding))
         binding.v4.setOnClickAction {
             selectColor(binding.v4, "#0024FF")
 

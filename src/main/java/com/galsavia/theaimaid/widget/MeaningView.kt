@@ -6,7 +6,7 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.View
-import com.google.gson.internal.c
+import com.google.gson.internal.DensityUtils
 import kotlin.jvm.JvmOverloads
 import util.RangeMath
 
@@ -31,15 +31,15 @@ class MeaningView @JvmOverloads constructor(
         color = Color.parseColor("#000000")
     }
 
-    private val minLineWidth = c.d(10f)
+    private val minLineWidth = DensityUtils.dp2px(10f)
 
-    private val minLineHeight = c.d(2f).toFloat()
+    private val minLineHeight = DensityUtils.dp2px(2f).toFloat()
 
-    private val maxLineHeight = c.d(20f).toFloat()
+    private val maxLineHeight = DensityUtils.dp2px(20f).toFloat()
 
-    private var lineHeight = c.d(2f).toFloat()
+    private var lineHeight = DensityUtils.dp2px(2f).toFloat()
 
-    private var lineWidth = c.d(10f).toFloat()
+    private var lineWidth = DensityUtils.dp2px(10f).toFloat()
 
     private var lineColor = Color.parseColor("#8DEE33")
 
@@ -48,7 +48,7 @@ class MeaningView @JvmOverloads constructor(
 
     private var rectStrokeWidth = 0f
 
-    private val rectMinWidth = c.d(8f).toFloat()
+    private val rectMinWidth = DensityUtils.dp2px(8f).toFloat()
 
     private var viewWidth = 0f
 
