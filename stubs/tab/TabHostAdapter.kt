@@ -24,19 +24,19 @@ abstract class TabHostAdapter(
         indicatorDrawableId: Int,
     ) {
         tabHost.setup(context, manager, containerId)
-        fragmentClasses.forEachIndexed { index, fragmentClass ->
-            val indicator = TextView(context).apply {
+        val indicators = fragmentClasses.mapIndexed { index, fragmentClass ->
+            TextView(context).apply {
                 setText(titleIds[index])
                 gravity = Gravity.CENTER
                 setBackgroundResource(indicatorDrawableId)
+                tabHost.addTab(tabHost.newTabSpec(fragmentClass.name).setIndicator(this), fragmentClass, null)
             }
-            tabHost.addTab(tabHost.newTabSpec(fragmentClass.name).setIndicator(indicator), fragmentClass, null)
         }
         val selectedIconIds = getTabIconIds()
         val showIcons = {
             for (index in fragmentClasses.indices) {
                 val icon = if (index == tabHost.currentTab) selectedIconIds[index] else unselectedIconIds[index]
-                (tabHost.tabWidget.getChildTabViewAt(index) as TextView).setCompoundDrawablesWithIntrinsicBounds(0, icon, 0, 0)
+                indicators[index].setCompoundDrawablesWithIntrinsicBounds(0, icon, 0, 0)
             }
         }
         tabHost.setOnTabChangedListener { showIcons() }
