@@ -38,6 +38,7 @@ class StartTest {
     @Test
     fun nextWalksTheGuideToTheMainTabs() {
         val guide = startFromLauncher()
+        println(guide.describe())
         @Suppress("UNCHECKED_CAST")
         val binding = (guide.page() as BaseFragment<FragmentGuideBinding>).binding
         binding.tvNext.performClick()
