@@ -38,7 +38,12 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ba
         viewModel.goodList = goods
         goods.firstOrNull()?.let { select(it) }
         val adapter = PriceAdapter()
-        getPriceRecyclerView().layoutManager = GridLayoutManager(requireContext(), getSpanCount())
+        // the goods share one row of getSpanCount() columns
+        getPriceRecyclerView().layoutManager = GridLayoutManager(requireContext(), getSpanCount()).apply {
+            spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
+                override fun getSpanSize(position: Int) = (getSpanCount() / goods.size).coerceAtLeast(1)
+            }
+        }
         getPriceRecyclerView().adapter = adapter
         adapter.setOnItemClickListener { _, _, position ->
             select(goods[position])
