@@ -256,6 +256,7 @@ class NativeAdRenderListener(
                             )
                         )
                         clickViews.add(imageLayout)
+                        mainImageAreaView.visibility = View.VISIBLE
                     } else if (TextUtils.isEmpty(adMaterial.mainImageUrl)) {
                         mainImageAreaView.removeAllViews()
                         mainImageAreaView.visibility = View.GONE
