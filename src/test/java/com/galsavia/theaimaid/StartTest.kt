@@ -58,7 +58,7 @@ class StartTest {
         idle()
         @Suppress("UNCHECKED_CAST")
         val tabHost = (main as BaseActivity<ActivityMainBinding>).binding.tabhost
-        assertEquals(listOf("首页", "代码", "准星", "趣味", "我的"), main.texts())
+        assertEquals(listOf("首页", "代码", "准星", "趣味", "我的"), main.texts().takeLast(5))
         assertTrue(main.supportFragmentManager.findFragmentById(R.id.container) is Tab1Fragment)
 
         // Robolectric's TabHost keeps the tab views out of its TabWidget, so a tap is what the

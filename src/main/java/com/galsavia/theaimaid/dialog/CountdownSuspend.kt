@@ -7,11 +7,10 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
 /**
- * Counts down from countDownTime to 1, updating the label of the dialog binding() gives at each
- * tick (the offer may be shown again while the count runs on). A value of zero or less emits
- * nothing, so the label is left unchanged.
+ * Counts down from countDownTime to 1, updating the label once a second. A value of zero or less
+ * emits nothing, so the label is left unchanged.
  */
-suspend fun countdownSuspend(countDownTime: Int, binding: () -> DialogVipWlBinding?) {
+suspend fun countdownSuspend(countDownTime: Int, binding: DialogVipWlBinding) {
     val flow = flow {
         for (i in 0 until countDownTime) {
             emit(i)
@@ -30,6 +29,6 @@ suspend fun countdownSuspend(countDownTime: Int, binding: () -> DialogVipWlBindi
         for (i in units.indices) {
             units[i] = if (units[i].length == 1) "0" + units[i] else units[i]
         }
-        binding()?.tvTime?.text = "00:${units[0]}:${units[1]}:${units[2]} 后失效"
+        binding.tvTime.text = "00:${units[0]}:${units[1]}:${units[2]} 后失效"
     }
 }

@@ -32,6 +32,9 @@ class PayDialog(val context: Context) {
     ) {
         payAction = pay
         cancelAction = closeAction
+        // Each showing has a new binding, so its countdown starts anew.
+        countdownJob?.cancel()
+        countdownJob = null
         DialogBuilder.create(VipDialogConfigurer(this, name, price, provincePrice, couponPrice))
             .show(context as FragmentActivity)
     }

@@ -25,7 +25,7 @@ class VipDialogConfigurer(
             e(false)
             b(false)
 
-            // Stores the binding on payDialog; the countdown below writes to the latest one.
+            // Stores the binding on payDialog; the countdown below is given it.
             C = { binding, dialog ->
                 payDialog.binding = binding
                 binding.run {
@@ -54,7 +54,7 @@ class VipDialogConfigurer(
                         // payDialog.context must be a BaseActivity or the cast throws; 60 * 60 =
                         // 3600 is passed.
                         payDialog.countdownJob =
-                            (payDialog.context as BaseActivity<*>).launch { countdownSuspend(60 * 60) { payDialog.binding } }
+                            (payDialog.context as BaseActivity<*>).launch { countdownSuspend(60 * 60, it) }
                     }
                 }
             }
