@@ -110,7 +110,7 @@ class CodePanelTest {
             View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 4000)
 
-        val expected = Tab2Fragment.codeList.flatMap { listOf(it.code, it.des) }
+        val expected = Tab2Fragment.codeList.flatMap { listOf(it.code, it.des, "复制") }
         assertEquals(5, Tab2Fragment.codeList.size)
         assertEquals(expected, list.texts())
 

@@ -118,7 +118,7 @@ class VipTest {
         val time = offer.findViewById<TextView>(R.id.tvTime)!!
         waitUntil { time.text.isNotEmpty() }
         assertEquals(
-            listOf("永久会员立减", "¥10.0", "原价68.0 券后58.0", "00:01:00:00 后失效"), offer.texts()
+            listOf("永久会员立减", "¥10.0", "原价68.0 券后58.0", "00:01:00:00 后失效", "立即支付"), offer.texts()
         )
         assertFalse(vip.isFinishing)
 
