@@ -45,21 +45,7 @@ aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res_arg
 mv $T/generated-sources/aapt/com/galsavia/theaimaid/R.java $T/aapt-app-R/R.java
 
 # every name both R classes hold must carry one number: public.xml pins them
-python3 - src/main/java/com/galsavia/theaimaid/R.java $T/aapt-app-R/R.java <<'PY'
-import re, sys
-def read(p):
-    out, cls = {}, None
-    for line in open(p, encoding='utf-8'):
-        m = re.search(r'^\s*public (?:static )?final class (\w+)', line)
-        if m: cls = m.group(1)
-        m = re.search(r'static final int (\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+);', line)
-        if m and cls: out[(cls, m.group(1))] = int(m.group(2), 0)
-    return out
-hand, made = read(sys.argv[1]), read(sys.argv[2])
-bad = [f'R.{c}.{n}: R.java {hand[(c, n)]:#x}, aapt {made[(c, n)]:#x}' for (c, n) in hand if (c, n) in made and hand[(c, n)] != made[(c, n)]]
-if bad:
-    sys.exit('R.java and the linked resources disagree:\n  ' + '\n  '.join(bad))
-PY
+python3 scripts/pin-resources.py --check $T/aapt-app-R/R.java
 
 cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml

@@ -1,18 +1,29 @@
 #!/usr/bin/env python3
 """Writes src/main/res/values/public.xml (every shipped resource pinned to its number in R.java)
 and src/main/res/values/ids.xml (the ids layouts create, so that they can be pinned).
-Run after adding a resource; the build then checks the pins against aapt's output."""
+Run after adding a resource. With --check AAPT_R_JAVA (the build runs it so) it writes nothing and
+fails where R.java and aapt's R disagree on a number."""
 import os, re, sys
 ROOT = os.path.join(os.path.dirname(os.path.abspath(__file__)), '..')
 RES = os.path.join(ROOT, 'src/main/res')
 R_JAVA = os.path.join(ROOT, 'src/main/java/com/galsavia/theaimaid/R.java')
 
-numbers, cls = {}, None
-for line in open(R_JAVA, encoding='utf-8'):
-    m = re.search(r'^\s*public (?:static )?final class (\w+)', line)
-    if m: cls = m.group(1)
-    m = re.search(r'static final int (\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+);', line)
-    if m: numbers[(cls, m.group(1))] = int(m.group(2), 0)
+def read_r(path):
+    """(class, name) -> number for every constant of an R.java."""
+    out, cls = {}, None
+    for line in open(path, encoding='utf-8'):
+        m = re.search(r'^\s*public (?:static )?final class (\w+)', line)
+        if m: cls = m.group(1)
+        m = re.search(r'static final int (\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+);', line)
+        if m and cls: out[(cls, m.group(1))] = int(m.group(2), 0)
+    return out
+
+numbers = read_r(R_JAVA)
+if sys.argv[1:2] == ['--check']:
+    made = read_r(sys.argv[2])
+    bad = [f'R.{c}.{n}: R.java {numbers[(c, n)]:#x}, aapt {made[(c, n)]:#x}'
+           for (c, n) in numbers if (c, n) in made and numbers[(c, n)] != made[(c, n)]]
+    sys.exit('R.java and the linked resources disagree:\n  ' + '\n  '.join(bad) if bad else 0)
 
 shipped, layout_ids, real_names = set(), set(), {}
 for folder in sorted(os.listdir(RES)):

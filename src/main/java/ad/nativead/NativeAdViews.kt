@@ -43,19 +43,15 @@ class GlobalLayoutListener(
     }
 }
 
-/** Hides the shake view's container when the shake view is dismissed. */
+/** Hides the shake (or slide) view's container when that view is dismissed. */
 class ShakeListener(private val container: View) : ATShakeViewListener {
     override fun onDismiss() {
         container.visibility = View.GONE
     }
 }
 
-/** Hides the slide view's container when the slide view is dismissed. */
-class SlideListener(private val container: View) : ATShakeViewListener {
-    override fun onDismiss() {
-        container.visibility = View.GONE
-    }
-}
+/** The slide view's dismissal hides its container the same way. */
+typealias SlideListener = ShakeListener
 
 /** Opens the app-info page at url. */
 class AppInfoClickListener(private val view: View, private val url: String?) : View.OnClickListener {
