@@ -1,6 +1,5 @@
 package com.galsavia.theaimaid
 
-import android.content.Intent
 import android.graphics.Color
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -8,9 +7,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.ahzy.base.arch.BaseActivity
-import com.galsavia.theaimaid.activity.MainActivity
-import com.galsavia.theaimaid.databinding.ActivityMainBinding
 import com.galsavia.theaimaid.databinding.FragmentTab2Binding
 import com.galsavia.theaimaid.fragment.Tab2Fragment
 import com.galsavia.theaimaid.view.Tab2CodeListView
@@ -28,12 +24,7 @@ class CodePanelTest {
     private val app = RuntimeEnvironment.getApplication()
 
     private fun openCodeTab(): FragmentTab2Binding {
-        val main = launch(Intent(app, MainActivity::class.java)) as MainActivity
-        idle()
-        @Suppress("UNCHECKED_CAST")
-        (main as BaseActivity<ActivityMainBinding>).binding.tabhost.currentTab = 1
-        idle()
-        return (main.supportFragmentManager.findFragmentById(R.id.container) as Tab2Fragment).binding
+        return (openMainTab(1).shownTab() as Tab2Fragment).binding
     }
 
     private fun <T : View> FragmentTab2Binding.pageOf(type: Class<T>): T =

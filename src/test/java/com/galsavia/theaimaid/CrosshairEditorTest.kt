@@ -1,13 +1,10 @@
 package com.galsavia.theaimaid
 
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.drawable.ColorDrawable
-import com.ahzy.base.arch.BaseActivity
 import com.ahzy.common.CommonLib
 import com.galsavia.theaimaid.activity.MainActivity
-import com.galsavia.theaimaid.databinding.ActivityMainBinding
 import com.galsavia.theaimaid.databinding.FragmentTab3Binding
 import com.galsavia.theaimaid.fragment.Tab3Fragment
 import com.galsavia.theaimaid.fragment.VipFragment
@@ -36,12 +33,8 @@ class CrosshairEditorTest {
     fun notVip() = CommonLib.setVipForTest(false)
 
     private fun openEditor(): FragmentTab3Binding {
-        main = launch(Intent(app, MainActivity::class.java)) as MainActivity
-        idle()
-        @Suppress("UNCHECKED_CAST")
-        (main as BaseActivity<ActivityMainBinding>).binding.tabhost.currentTab = 2
-        idle()
-        return (main.supportFragmentManager.findFragmentById(R.id.container) as Tab3Fragment).binding
+        main = openMainTab(2)
+        return (main.shownTab() as Tab3Fragment).binding
     }
 
     /** Drags the slider to the progress and lets go. */

@@ -1,6 +1,5 @@
 package com.galsavia.theaimaid
 
-import android.content.Intent
 import android.view.View
 import android.view.View.MeasureSpec
 import android.view.ViewGroup
@@ -8,13 +7,10 @@ import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.ahzy.base.arch.BaseActivity
 import com.ahzy.base.arch.BaseFragment
 import com.ahzy.common.CommonLib
-import com.galsavia.theaimaid.activity.MainActivity
 import com.galsavia.theaimaid.data.OpConfigData
 import com.galsavia.theaimaid.data.ZxConfigData
-import com.galsavia.theaimaid.databinding.ActivityMainBinding
 import com.galsavia.theaimaid.databinding.FragmentTab1Binding
 import com.galsavia.theaimaid.fragment.OptimizeListFragment
 import com.galsavia.theaimaid.fragment.Tab4Fragment
@@ -22,7 +18,6 @@ import com.galsavia.theaimaid.fragment.VipFragment
 import com.galsavia.theaimaid.fragment.ZxListFragment
 import com.galsavia.theaimaid.utils.InterstitialHelper
 import com.galsavia.theaimaid.view.Tab1GameOptionView
-import com.rainy.dialog.CommonBindDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -30,7 +25,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** J4 home buttons, J5 crosshair list and copy, J12 fun crosshairs tab. */
@@ -39,14 +33,6 @@ class CrosshairTest {
 
     @After
     fun notVip() = CommonLib.setVipForTest(false)
-
-    private fun home(): MainActivity {
-        val main = launch(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)) as MainActivity
-        idle()
-        return main
-    }
-
-    private fun FragmentActivity.shown() = supportFragmentManager.findFragmentById(R.id.container)!!
 
     /** Lays the grid out with room for every item, so all items bind; the items' views in order. */
     private fun FragmentActivity.grid(): List<View> {
@@ -73,17 +59,14 @@ class CrosshairTest {
         assertEquals(set.zxData.map { listOf(it.zxCode, "复制") }, items.map { it.texts() })
     }
 
-    private fun FragmentActivity.rewardDialog() =
-        supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().singleOrNull()
-
     private fun FragmentActivity.tapRewardButton() =
-        rewardDialog()!!.requireView().findViewById<View>(R.id.tvBt)!!.performClick()
+        shownDialog()!!.requireView().findViewById<View>(R.id.tvBt)!!.performClick()
 
     @Test
     fun homeButtonsOpenTheirListsWithTitleAndSet() {
-        val main = home()
+        val main = openMainTab(0)
         @Suppress("UNCHECKED_CAST")
-        val tab1 = (main.shown() as BaseFragment<FragmentTab1Binding>).binding
+        val tab1 = (main.shownTab() as BaseFragment<FragmentTab1Binding>).binding
         val zx = listOf(tab1.ivMore1 to ("游戏准心" to ZxConfigData.NORMAL_ZX), tab1.ivMore2 to ("职业选手准心" to ZxConfigData.PRO_ZX))
         for ((button, page) in zx) {
             button.performClick()
@@ -107,10 +90,10 @@ class CrosshairTest {
 
     @Test
     fun crosshairListCopiesForVipAndAfterTheRewardAdOtherwise() {
-        val main = home()
+        val main = openMainTab(0)
         InterstitialHelper.adsEnabled = false
         @Suppress("UNCHECKED_CAST")
-        (main.shown() as BaseFragment<FragmentTab1Binding>).binding.ivMore1.performClick()
+        (main.shownTab() as BaseFragment<FragmentTab1Binding>).binding.ivMore1.performClick()
         val list = main.next() as FragmentActivity
         idle()
         assertTrue(InterstitialHelper.adsEnabled)
@@ -127,7 +110,7 @@ class CrosshairTest {
         idle()
         assertEquals(codes[0], list.clipText())
         assertEquals("已复制到剪切板", latestToast())
-        assertNull(list.rewardDialog())
+        assertNull(list.shownDialog())
 
         // VIP: the code is copied at once, with no page and no dialog.
         CommonLib.setVipForTest(true)
@@ -136,27 +119,24 @@ class CrosshairTest {
         assertEquals(codes[4], list.clipText())
         assertEquals("已复制到剪切板", latestToast())
         assertNull(shadowOf(list).nextStartedActivity)
-        assertNull(list.rewardDialog())
+        assertNull(list.shownDialog())
     }
 
     @Test
     fun anOptionWithoutCodeIgnoresTheCopyClick() {
-        val main = home()
+        val main = openMainTab(0)
         val option = Tab1GameOptionView(main)
         option.binding.tvCopy.performClick()
         idle()
         assertNull(shadowOf(main).nextStartedActivity)
-        assertNull(main.rewardDialog())
+        assertNull(main.shownDialog())
         assertNull(latestToast())
     }
 
     @Test
     fun funTabShowsTheInterestSetAndCopiesAfterTheRewardAd() {
-        val main = home()
-        @Suppress("UNCHECKED_CAST")
-        (main as BaseActivity<ActivityMainBinding>).binding.tabhost.currentTab = 3
-        idle()
-        assertTrue(main.shown() is Tab4Fragment)
+        val main = openMainTab(3)
+        assertTrue(main.shownTab() is Tab4Fragment)
         main.assertShows(ZxConfigData.INTEREST_ZX)
 
         // The tab sits in the main activity: the VIP page and the reward dialog open from there.

@@ -1,19 +1,16 @@
 package com.galsavia.theaimaid
 
-import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import com.ahzy.common.CommonLib
-import com.galsavia.theaimaid.activity.MainActivity
 import com.galsavia.theaimaid.fragment.GameOptimizeFragment
 import com.galsavia.theaimaid.fragment.OptimizeListFragment
 import com.galsavia.theaimaid.fragment.Tab1Fragment
 import com.galsavia.theaimaid.fragment.VipFragment
 import com.galsavia.theaimaid.utils.getPrefs
 import com.galsavia.theaimaid.view.GameOptimizeOpView
-import com.rainy.dialog.CommonBindDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -37,9 +34,8 @@ class GameOptimizeTest {
 
     /** Home tab → optimize list n (1..4). */
     private fun openList(n: Int): FragmentActivity {
-        val main = launch(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)) as MainActivity
-        idle()
-        val home = main.supportFragmentManager.findFragmentById(R.id.container) as Tab1Fragment
+        val main = openMainTab(0)
+        val home = main.shownTab() as Tab1Fragment
         listOf(home.binding.ivOptimize1, home.binding.ivOptimize2, home.binding.ivOptimize3, home.binding.ivOptimize4)[n - 1]
             .performClick()
         return (main.next() as FragmentActivity).also { idle() }
@@ -57,10 +53,8 @@ class GameOptimizeTest {
         (0 until ll.childCount).map { (ll.getChildAt(it) as GameOptimizeOpView).binding }
     }
     private fun latestPopup() = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
-    private fun FragmentActivity.permissionDialog() =
-        supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().singleOrNull()
     private fun FragmentActivity.tapInDialog(id: Int) {
-        permissionDialog()!!.requireView().findViewById<View>(id).performClick()
+        shownDialog()!!.requireView().findViewById<View>(id).performClick()
         idle()
     }
 
@@ -124,20 +118,20 @@ class GameOptimizeTest {
 
         page.optimize().binding.tvRequestPermission.performClick()
         idle()
-        assertTrue(page.permissionDialog()!!.dialog!!.isShowing)
+        assertTrue(page.shownDialog()!!.dialog!!.isShowing)
         page.tapInDialog(R.id.ivClose)
-        assertNull(page.permissionDialog())
+        assertNull(page.shownDialog())
 
         page.optimize().binding.tvRequestPermission.performClick()
         idle()
         page.tapInDialog(R.id.tvForceRequest)
         assertEquals("请先下载插件", latestToast())
-        assertTrue(page.permissionDialog()!!.dialog!!.isShowing)
+        assertTrue(page.shownDialog()!!.dialog!!.isShowing)
         page.optimize().binding.tvSaveStart.performClick()
         assertEquals("请先申请权限", latestToast())
 
         // No idle() here: under Robolectric the loading dialog's spin makes idle() run the clock past 1.5 s.
-        page.permissionDialog()!!.requireView().findViewById<View>(R.id.tvPlugDown).performClick()
+        page.shownDialog()!!.requireView().findViewById<View>(R.id.tvPlugDown).performClick()
         val loading = ShadowDialog.getLatestDialog()
         assertTrue(loading.isShowing)
         assertTrue("正在下载" in loading.window!!.decorView.texts())
@@ -151,7 +145,7 @@ class GameOptimizeTest {
 
         page.tapInDialog(R.id.tvForceRequest)
         assertEquals("申请成功", latestToast())
-        assertNull(page.permissionDialog())
+        assertNull(page.shownDialog())
 
         page.optimize().binding.tvSaveStart.performClick()
         val vip = page.next()
@@ -167,7 +161,7 @@ class GameOptimizeTest {
         idle()
         page.tapInDialog(R.id.tvNormalRequest)
         assertEquals("申请成功", latestToast())
-        assertNull(page.permissionDialog())
+        assertNull(page.shownDialog())
 
         page.optimize().binding.tvSaveStart.performClick()
         waitFor(5) { page.rows()[0].progressBar.visibility == View.VISIBLE }
@@ -178,15 +172,5 @@ class GameOptimizeTest {
         waitFor(30) { page.isFinishing }
         assertTrue(page.rows().all { it.tvOp.text.toString() == "已完成" && it.progressBar.visibility == View.GONE })
         assertEquals("已完成", latestToast())
-    }
-
-    /** Runs the main looper until done() holds, for at most the given seconds. */
-    private fun waitFor(seconds: Long, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + seconds * 1000
-        while (!done()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            Thread.sleep(50)
-            idle()
-        }
     }
 }

@@ -1,16 +1,13 @@
 package com.galsavia.theaimaid
 
-import android.content.Intent
 import androidx.fragment.app.FragmentActivity
 import org.robolectric.RuntimeEnvironment
 import com.galsavia.theaimaid.activity.MainActivity
-import com.galsavia.theaimaid.databinding.ActivityMainBinding
 import com.galsavia.theaimaid.databinding.FragmentGuideBinding
 import com.galsavia.theaimaid.fragment.GuideFragment
 import com.galsavia.theaimaid.fragment.Tab1Fragment
 import com.galsavia.theaimaid.fragment.Tab3Fragment
 import com.galsavia.theaimaid.fragment.TabMineFragment
-import com.ahzy.base.arch.BaseActivity
 import com.ahzy.base.arch.BaseFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -54,20 +51,17 @@ class StartTest {
 
     @Test
     fun tabsShowTheirTitlesAndSwitchFragments() {
-        val main = launch(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)) as MainActivity
-        idle()
-        @Suppress("UNCHECKED_CAST")
-        val tabHost = (main as BaseActivity<ActivityMainBinding>).binding.tabhost
+        val main = openMainTab(0)
         assertEquals(listOf("首页", "代码", "准星", "趣味", "我的"), main.texts().takeLast(5))
-        assertTrue(main.supportFragmentManager.findFragmentById(R.id.container) is Tab1Fragment)
+        assertTrue(main.shownTab() is Tab1Fragment)
 
         // Robolectric's TabHost keeps the tab views out of its TabWidget, so a tap is what the
         // widget's click does: select the tab.
-        tabHost.currentTab = 2
+        main.binding.tabhost.currentTab = 2
         idle()
-        assertTrue(main.supportFragmentManager.findFragmentById(R.id.container) is Tab3Fragment)
-        tabHost.currentTab = 4
+        assertTrue(main.shownTab() is Tab3Fragment)
+        main.binding.tabhost.currentTab = 4
         idle()
-        assertTrue(main.supportFragmentManager.findFragmentById(R.id.container) is TabMineFragment)
+        assertTrue(main.shownTab() is TabMineFragment)
     }
 }

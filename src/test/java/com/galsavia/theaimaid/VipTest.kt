@@ -1,23 +1,18 @@
 package com.galsavia.theaimaid
 
-import android.content.Intent
 import android.graphics.Paint
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import com.ahzy.base.arch.BaseActivity
 import com.ahzy.base.arch.FragmentContainerActivity
 import com.ahzy.common.CommonLib
 import com.ahzy.common.data.bean.PayChannel
-import com.galsavia.theaimaid.activity.MainActivity
-import com.galsavia.theaimaid.databinding.ActivityMainBinding
 import com.galsavia.theaimaid.dialog.PayDialog
 import com.galsavia.theaimaid.fragment.Tab1VipFragment
 import com.galsavia.theaimaid.fragment.TabMineFragment
 import com.galsavia.theaimaid.fragment.VipFragment
-import com.rainy.dialog.CommonBindDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,7 +22,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
@@ -40,12 +34,8 @@ class VipTest {
 
     /** Main activity → Mine tab → its VIP entry; the started page, run to resumed. */
     private fun openVipPage(): ActivityController<FragmentContainerActivity> {
-        val main = launch(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java))
-        idle()
-        @Suppress("UNCHECKED_CAST")
-        (main as BaseActivity<ActivityMainBinding>).binding.tabhost.currentTab = 4
-        idle()
-        val mine = main.supportFragmentManager.findFragmentById(R.id.container) as TabMineFragment
+        val main = openMainTab(4)
+        val mine = main.shownTab() as TabMineFragment
         mine.requireView().withText("开通会员").performClick()
         val controller = Robolectric.buildActivity(
             FragmentContainerActivity::class.java, shadowOf(main).nextStartedActivity
@@ -62,17 +52,7 @@ class VipTest {
 
     private fun ImageView.resId() = shadowOf(drawable).createdFromResId
 
-    private fun FragmentActivity.offer(): View? = supportFragmentManager.fragments
-        .firstOrNull { it is CommonBindDialog<*> && it.isAdded }?.view
-
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(20)
-            idle()
-        }
-    }
+    private fun FragmentActivity.offer(): View? = shownDialog()?.view
 
     @Test
     fun mineTabVipEntryOpensTheVipPage() {
@@ -116,7 +96,7 @@ class VipTest {
         idle()
         var offer = vip.offer()!!
         val time = offer.findViewById<TextView>(R.id.tvTime)!!
-        waitUntil { time.text.isNotEmpty() }
+        waitFor(5) { time.text.isNotEmpty() }
         assertEquals(
             listOf("永久会员立减", "¥10.0", "原价68.0 券后58.0", "00:01:00:00 后失效", "立即支付"), offer.texts()
         )
@@ -135,7 +115,7 @@ class VipTest {
         vip.onBackPressed()
         idle()
         offer = vip.offer()!!
-        waitUntil { offer.findViewById<TextView>(R.id.tvTime)!!.text.isNotEmpty() }
+        waitFor(5) { offer.findViewById<TextView>(R.id.tvTime)!!.text.isNotEmpty() }
         offer.findViewById<View>(R.id.ivClose)!!.performClick()
         idle()
         assertTrue(vip.isFinishing)
