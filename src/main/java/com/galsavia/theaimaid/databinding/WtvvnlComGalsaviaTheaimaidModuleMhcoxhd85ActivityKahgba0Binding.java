@@ -47,7 +47,7 @@ public final class WtvvnlComGalsaviaTheaimaidModuleMhcoxhd85ActivityKahgba0Bindi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root can take layout params from it. Attaching is done in
     // the next step, so bind always receives the same root.
-    View root = inflater.inflate(2131428081, parent, false);
+    View root = inflater.inflate(R.layout.wtvvnl_com_galsavia_theaimaid_module_mhcoxhd85_activity_kahgba0, parent, false);
     if (attachToParent) {
       // If attachToParent is true and parent is null, this throws NullPointerException.
       parent.addView(root);

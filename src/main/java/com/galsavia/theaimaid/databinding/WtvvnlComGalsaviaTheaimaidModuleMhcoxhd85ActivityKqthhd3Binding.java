@@ -47,7 +47,7 @@ public final class WtvvnlComGalsaviaTheaimaidModuleMhcoxhd85ActivityKqthhd3Bindi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated detached, with parent used only for layout params. Adding it to the
     // parent is a separate step, so either path binds the same view.
-    View root = inflater.inflate(2131428082, parent, false);
+    View root = inflater.inflate(R.layout.wtvvnl_com_galsavia_theaimaid_module_mhcoxhd85_activity_kqthhd3, parent, false);
     if (attachToParent) {
       // This needs a non-null parent whenever attachToParent is true.
       parent.addView(root);

@@ -47,7 +47,7 @@ public final class WtvvnlComGalsaviaTheaimaidModuleMhcoxhd85ActivityLjqehe4Bindi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here keeps inflate from attaching the root itself, which leaves the
     // attachToParent check below as the only place it is added.
-    View root = inflater.inflate(2131428083, parent, false);
+    View root = inflater.inflate(R.layout.wtvvnl_com_galsavia_theaimaid_module_mhcoxhd85_activity_ljqehe4, parent, false);
     if (attachToParent) {
       // This is reached only when attachToParent is true, so parent must not be null.
       parent.addView(root);

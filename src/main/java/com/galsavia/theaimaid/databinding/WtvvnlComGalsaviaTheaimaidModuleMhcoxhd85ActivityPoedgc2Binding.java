@@ -47,7 +47,7 @@ public final class WtvvnlComGalsaviaTheaimaidModuleMhcoxhd85ActivityPoedgc2Bindi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent lends layout params without attaching. Attaching happens next, only on request,
     // so callers can add the view themselves.
-    View root = inflater.inflate(2131428084, parent, false);
+    View root = inflater.inflate(R.layout.wtvvnl_com_galsavia_theaimaid_module_mhcoxhd85_activity_poedgc2, parent, false);
     if (attachToParent) {
       // This throws NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);

@@ -46,7 +46,7 @@ public final class WtvvnlComGalsaviaTheaimaidModuleMhcoxhd85ActivityQegcgb1Bindi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false means the parent only supplies layout params. The following
     // branch alone decides whether the view joins the parent.
-    View root = inflater.inflate(2131428085, parent, false);
+    View root = inflater.inflate(R.layout.wtvvnl_com_galsavia_theaimaid_module_mhcoxhd85_activity_qegcgb1, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true fails here.
       parent.addView(root);

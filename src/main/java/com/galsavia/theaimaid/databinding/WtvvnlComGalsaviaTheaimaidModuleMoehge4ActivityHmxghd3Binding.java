@@ -46,7 +46,7 @@ public final class WtvvnlComGalsaviaTheaimaidModuleMoehge4ActivityHmxghd3Binding
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // This call never attaches the root itself. The branch below adds it only when asked, so a
     // caller must not add it a second time.
-    View root = inflater.inflate(2131428086, parent, false);
+    View root = inflater.inflate(R.layout.wtvvnl_com_galsavia_theaimaid_module_moehge4_activity_hmxghd3, parent, false);
     if (attachToParent) {
       // The parent must be non-null when attachToParent is true.
       parent.addView(root);

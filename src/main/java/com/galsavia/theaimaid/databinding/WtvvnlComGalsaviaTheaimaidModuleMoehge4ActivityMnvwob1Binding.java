@@ -47,7 +47,7 @@ public final class WtvvnlComGalsaviaTheaimaidModuleMoehge4ActivityMnvwob1Binding
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params here. Attachment is deferred to the next step and
     // happens only when requested.
-    View root = inflater.inflate(2131428087, parent, false);
+    View root = inflater.inflate(R.layout.wtvvnl_com_galsavia_theaimaid_module_moehge4_activity_mnvwob1, parent, false);
     if (attachToParent) {
       // This throws NullPointerException when parent is null and attachToParent is true.
       parent.addView(root);

@@ -47,7 +47,7 @@ public final class WtvvnlComGalsaviaTheaimaidModuleMoehge4ActivityUfpwra0Binding
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches the view itself. The branch below does so only on request, so a
     // caller that attaches the root must not also add it.
-    View root = inflater.inflate(2131428088, parent, false);
+    View root = inflater.inflate(R.layout.wtvvnl_com_galsavia_theaimaid_module_moehge4_activity_ufpwra0, parent, false);
     if (attachToParent) {
       // The parent must not be null when this branch is taken.
       parent.addView(root);

@@ -47,7 +47,7 @@ public final class WtvvnlComGalsaviaTheaimaidModuleMoehge4ActivityVqujcc2Binding
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated detached, taking layout params from parent if one is given. Attachment
     // is the caller's choice, made in the next line.
-    View root = inflater.inflate(2131428089, parent, false);
+    View root = inflater.inflate(R.layout.wtvvnl_com_galsavia_theaimaid_module_moehge4_activity_vqujcc2, parent, false);
     if (attachToParent) {
       // This throws NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);

@@ -46,7 +46,7 @@ public final class WtvvnlComGalsaviaTheaimaidModuleMoehge4ActivityYmngde4Binding
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params but is not attached to here. The branch below attaches
     // only on request, so the returned root is the same either way.
-    View root = inflater.inflate(2131428090, parent, false);
+    View root = inflater.inflate(R.layout.wtvvnl_com_galsavia_theaimaid_module_moehge4_activity_ymngde4, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true causes a NullPointerException here.
       parent.addView(root);

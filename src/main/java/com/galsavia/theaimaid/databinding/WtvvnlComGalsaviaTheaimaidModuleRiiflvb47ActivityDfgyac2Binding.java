@@ -47,7 +47,7 @@ public final class WtvvnlComGalsaviaTheaimaidModuleRiiflvb47ActivityDfgyac2Bindi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated with attach false and added afterwards so that bind receives the
     // inflated root itself. Passing attachToParent true with a null parent fails at addView.
-    View root = inflater.inflate(2131428161, parent, false);
+    View root = inflater.inflate(R.layout.wtvvnl_com_galsavia_theaimaid_module_riiflvb47_activity_dfgyac2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

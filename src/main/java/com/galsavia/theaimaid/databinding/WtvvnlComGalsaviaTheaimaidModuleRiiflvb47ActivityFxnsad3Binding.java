@@ -47,7 +47,7 @@ public final class WtvvnlComGalsaviaTheaimaidModuleRiiflvb47ActivityFxnsad3Bindi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done by hand after inflating with false, so bind gets the inflated view rather
     // than the parent. A null parent with attachToParent true throws at addView.
-    View root = inflater.inflate(2131428162, parent, false);
+    View root = inflater.inflate(R.layout.wtvvnl_com_galsavia_theaimaid_module_riiflvb47_activity_fxnsad3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

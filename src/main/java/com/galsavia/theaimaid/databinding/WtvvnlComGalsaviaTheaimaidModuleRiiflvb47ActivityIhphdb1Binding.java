@@ -47,7 +47,7 @@ public final class WtvvnlComGalsaviaTheaimaidModuleRiiflvb47ActivityIhphdb1Bindi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached and then calling addView keeps root as the inflated view, which is what
     // bind expects. attachToParent true needs a non-null parent, or addView throws.
-    View root = inflater.inflate(2131428163, parent, false);
+    View root = inflater.inflate(R.layout.wtvvnl_com_galsavia_theaimaid_module_riiflvb47_activity_ihphdb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

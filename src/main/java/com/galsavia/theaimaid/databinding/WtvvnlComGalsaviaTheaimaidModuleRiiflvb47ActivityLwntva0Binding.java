@@ -47,7 +47,7 @@ public final class WtvvnlComGalsaviaTheaimaidModuleRiiflvb47ActivityLwntva0Bindi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Adding to the parent only after inflating with false makes sure bind sees the inflated root.
     // With a null parent, attachToParent true throws at addView.
-    View root = inflater.inflate(2131428164, parent, false);
+    View root = inflater.inflate(R.layout.wtvvnl_com_galsavia_theaimaid_module_riiflvb47_activity_lwntva0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

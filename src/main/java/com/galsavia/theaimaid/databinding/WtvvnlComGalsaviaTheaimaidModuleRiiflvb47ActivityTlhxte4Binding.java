@@ -47,7 +47,7 @@ public final class WtvvnlComGalsaviaTheaimaidModuleRiiflvb47ActivityTlhxte4Bindi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // root must be the inflated view for bind, so attaching happens after inflating with false. A
     // null parent together with attachToParent true throws at addView.
-    View root = inflater.inflate(2131428165, parent, false);
+    View root = inflater.inflate(R.layout.wtvvnl_com_galsavia_theaimaid_module_riiflvb47_activity_tlhxte4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

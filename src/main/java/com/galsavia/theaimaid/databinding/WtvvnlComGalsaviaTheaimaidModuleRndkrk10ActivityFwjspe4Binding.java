@@ -47,7 +47,7 @@ public final class WtvvnlComGalsaviaTheaimaidModuleRndkrk10ActivityFwjspe4Bindin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached and added manually, so bind works on the inflated root and
     // not on the parent. attachToParent true with a null parent throws at addView.
-    View root = inflater.inflate(2131428166, parent, false);
+    View root = inflater.inflate(R.layout.wtvvnl_com_galsavia_theaimaid_module_rndkrk10_activity_fwjspe4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

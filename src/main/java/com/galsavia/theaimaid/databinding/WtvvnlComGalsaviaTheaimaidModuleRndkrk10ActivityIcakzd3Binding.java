@@ -47,7 +47,7 @@ public final class WtvvnlComGalsaviaTheaimaidModuleRndkrk10ActivityIcakzd3Bindin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false and attaching afterwards makes root the inflated view, as bind needs. A
     // null parent makes attachToParent true throw at addView.
-    View root = inflater.inflate(2131428167, parent, false);
+    View root = inflater.inflate(R.layout.wtvvnl_com_galsavia_theaimaid_module_rndkrk10_activity_icakzd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -47,7 +47,7 @@ public final class WtvvnlComGalsaviaTheaimaidModuleRndkrk10ActivityLmghnc2Bindin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is deferred until after inflating with false, so root stays the inflated view for
     // bind. With a null parent, attachToParent true fails at addView.
-    View root = inflater.inflate(2131428168, parent, false);
+    View root = inflater.inflate(R.layout.wtvvnl_com_galsavia_theaimaid_module_rndkrk10_activity_lmghnc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -47,7 +47,7 @@ public final class WtvvnlComGalsaviaTheaimaidModuleRndkrk10ActivityWbmuwa0Bindin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching and then adding by hand keeps root as the inflated view for
     // bind. attachToParent true with a null parent throws at addView.
-    View root = inflater.inflate(2131428169, parent, false);
+    View root = inflater.inflate(R.layout.wtvvnl_com_galsavia_theaimaid_module_rndkrk10_activity_wbmuwa0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -47,7 +47,7 @@ public final class WtvvnlComGalsaviaTheaimaidModuleRndkrk10ActivityZgswwb1Bindin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation uses false and attaching is done after it, so bind receives the inflated root. A
     // null parent with attachToParent true throws at addView.
-    View root = inflater.inflate(2131428170, parent, false);
+    View root = inflater.inflate(R.layout.wtvvnl_com_galsavia_theaimaid_module_rndkrk10_activity_zgswwb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

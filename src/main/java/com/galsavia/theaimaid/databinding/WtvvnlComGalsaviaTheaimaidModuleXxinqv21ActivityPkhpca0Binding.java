@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.galsavia.theaimaid.R;
+
 public final class WtvvnlComGalsaviaTheaimaidModuleXxinqv21ActivityPkhpca0Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class WtvvnlComGalsaviaTheaimaidModuleXxinqv21ActivityPkhpca0Bindin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false here, so the parent only supplies layout params. The view joins the
     // parent below when attachToParent is set, which then needs a non-null parent.
-    View root = inflater.inflate(2131428274, parent, false);
+    View root = inflater.inflate(R.layout.wtvvnl_com_galsavia_theaimaid_module_xxinqv21_activity_pkhpca0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class WtvvnlComGalsaviaTheaimaidModuleXxinqv21ActivityPkhpca0Bindin
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232758;
+      id = R.id.tv_text_rcsaiz;
       TextView tvTextRcsaiz = ViewBindings.findChildViewById(rootView, id);
       if (tvTextRcsaiz == null) {
         // Leaving the block skips the return, and id still holds the view that was not found,

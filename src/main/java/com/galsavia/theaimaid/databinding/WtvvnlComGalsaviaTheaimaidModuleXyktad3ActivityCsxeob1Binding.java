@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.galsavia.theaimaid.R;
+
 public final class WtvvnlComGalsaviaTheaimaidModuleXyktad3ActivityCsxeob1Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class WtvvnlComGalsaviaTheaimaidModuleXyktad3ActivityCsxeob1Binding
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false here, so the parent only supplies layout params. The view joins the
     // parent below when attachToParent is set, which then needs a non-null parent.
-    View root = inflater.inflate(2131428276, parent, false);
+    View root = inflater.inflate(R.layout.wtvvnl_com_galsavia_theaimaid_module_xyktad3_activity_csxeob1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class WtvvnlComGalsaviaTheaimaidModuleXyktad3ActivityCsxeob1Binding
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232861;
+      id = R.id.tv_text_xjmrxc;
       TextView tvTextXjmrxc = ViewBindings.findChildViewById(rootView, id);
       if (tvTextXjmrxc == null) {
         // Leaving the block skips the return, and id still holds the view that was not found,

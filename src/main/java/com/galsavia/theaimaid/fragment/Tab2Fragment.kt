@@ -36,7 +36,7 @@ class Tab2Fragment : MyBaseFragment<FragmentTab2Binding>() {
             )
             codeList.add(
                 Tab2CodeData(
-                    "+CVars=r.MobileContentScaleFactor= ",
+                    "+CVars=r.MobileContentScaleFactor=",
                     "# 分辨率范围0.75-2，越高画质细腻感越好，但性能要求越高按键会变小建议1到1.25就好。"
                 )
             )

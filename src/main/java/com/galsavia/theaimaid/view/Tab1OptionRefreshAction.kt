@@ -5,7 +5,7 @@ class Tab1OptionRefreshAction(
     private val view: Tab1GameOptionView
 ) : () -> Unit {
     /**
-     * Passed as onSuccess by Tab1ClickHandler, so it copies with no ad or dialog.
+     * Passed as action by Tab1ClickHandler, so it copies with no ad or dialog.
      */
     override fun invoke() {
         Tab1GameOptionView.copyOption(view)
