@@ -8,7 +8,9 @@ import android.view.DisplayCutout
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import com.galsavia.theaimaid.R
-import o4.j_2
+import com.gyf.immersionbar.ImmersionBar
+import com.gyf.immersionbar.NotchUtils
+import com.gyf.immersionbar.OSUtils
 
 /**
  * Height of the screen notch when the activity has one, otherwise the status bar height.
@@ -19,18 +21,16 @@ fun getStatusBarHeight(context: Context): Int {
         try {
             // A failing notch check counts as no notch.
             val hasNotch = try {
-                j_2.e(context)
+                NotchUtils.hasNotchScreen(context)
             } catch (e: Exception) {
-                e.toString()
                 false
             }
-            // A notch that reports height 0 falls back to o4.a_2(context).a.
+            // A notch that reports height 0 falls back to the status bar height.
             if (hasNotch && notchHeight(context) > 0) {
                 return notchHeight(context)
             }
-            return o4.a_2(context).a
+            return ImmersionBar.getStatusBarHeight(context)
         } catch (e: Exception) {
-            e.toString()
         }
     }
     return 0
@@ -41,11 +41,11 @@ fun getStatusBarHeight(context: Context): Int {
  */
 private fun notchHeight(activity: Activity): Int {
     try {
-        if (!j_2.e(activity)) {
+        if (!NotchUtils.hasNotchScreen(activity)) {
             return 0
         }
-        val barConfig = o4.a_2(activity)
-        val cutout: DisplayCutout? = j_2.a(activity)
+        val cutout: DisplayCutout? =
+            if (Build.VERSION.SDK_INT >= 28) activity.window.decorView.rootWindowInsets?.displayCutout else null
         // On API 28+ with a cutout, portrait (orientation 1) uses the top inset. Otherwise it uses
         // the left inset, or the right one when left is 0.
         if (Build.VERSION.SDK_INT >= 28 && cutout != null) {
@@ -59,13 +59,13 @@ private fun notchHeight(activity: Activity): Int {
         }
         // The checks below run in sequence, and each later match overwrites height.
         var height = 0
-        if (j_2.d(activity)) {
+        if (OSUtils.isXiaoMi()) {
             val identifier = activity.resources.getIdentifier("notch_height", "dimen", "android")
             if (identifier > 0) {
                 height = activity.resources.getDimensionPixelSize(identifier)
             }
         }
-        if (j_2.b(activity)) {
+        if (OSUtils.isHuaWei()) {
             // If the reflective lookup fails, size stays {0, 0}, so height becomes 0.
             var size: IntArray? = intArrayOf(0, 0)
             try {
@@ -75,8 +75,8 @@ private fun notchHeight(activity: Activity): Int {
             }
             height = size!![1]
         }
-        val statusBarHeight = barConfig.a
-        if (j_2.c(activity)) {
+        val statusBarHeight = ImmersionBar.getStatusBarHeight(activity)
+        if (OSUtils.isVivo()) {
             // at least 32dp, but never below the status bar height
             height = TypedValue.applyDimension(1, 32f, activity.resources.displayMetrics).toInt()
             if (height < statusBarHeight) {
@@ -95,30 +95,26 @@ private fun notchHeight(activity: Activity): Int {
         }
         return height
     } catch (e: Exception) {
-        e.toString()
         return 0
     }
 }
 
 fun applyLightStatusBar(activity: FragmentActivity) {
 
-    val bar = o4.f.k(activity)
-    bar.u.r = false
-    bar.u.n = ContextCompat.getColor(bar.n, R.color.red_gild)
-    bar.u.s = true
-    bar.u.p = if (com.ahzy.huifualipay.a_2.o() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) 0f else 0.2f
-    bar.e()
+    val bar = ImmersionBar.with(activity)
+    bar.barParams.statusBarDarkFont = false
+    bar.barParams.statusBarColor = ContextCompat.getColor(activity, R.color.red_gild)
+    bar.fitsSystemWindows(true)
+    bar.barParams.statusBarAlpha = if (OSUtils.isMIUI6Later() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) 0f else 0.2f
+    bar.init()
 }
 
 fun applyDarkStatusBar(activity: Activity) {
 
-    val bar = o4.f.k(activity)
-    bar.u.r = true
-    if (!com.ahzy.huifualipay.a_2.o()) {
-        com.ahzy.huifualipay.a_2.n()
-    }
-    bar.u.n = ContextCompat.getColor(bar.n, R.color.red_gild)
-    bar.u.s = true
-    bar.u.p = if (com.ahzy.huifualipay.a_2.o() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) 0f else 0.2f
-    bar.e()
+    val bar = ImmersionBar.with(activity)
+    bar.barParams.statusBarDarkFont = true
+    bar.barParams.statusBarColor = ContextCompat.getColor(activity, R.color.red_gild)
+    bar.fitsSystemWindows(true)
+    bar.barParams.statusBarAlpha = if (OSUtils.isMIUI6Later() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) 0f else 0.2f
+    bar.init()
 }
