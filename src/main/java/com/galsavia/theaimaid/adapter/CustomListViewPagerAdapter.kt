@@ -8,12 +8,12 @@ import java.util.ArrayList
 /**
  * Adapter over a fixed list of page views; each page is its own key object.
  */
-class CustomListViewPagerAdapter(mViews: ArrayList<View>) : PagerAdapter() {
+class CustomListViewPagerAdapter(views: ArrayList<View>) : PagerAdapter() {
 
     /**
      * 数组数据
      */
-    private val views = mViews as List<View>
+    private val views: List<View> = views
 
 
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
@@ -41,9 +41,9 @@ class CustomListViewPagerAdapter(mViews: ArrayList<View>) : PagerAdapter() {
         return View(container.context)
     }
 
-    override fun isViewFromObject(view: View, arg1: Any): Boolean //判断页面View是否就是instantiateItem返回的对象
+    override fun isViewFromObject(view: View, `object`: Any): Boolean //判断页面View是否就是instantiateItem返回的对象
     {
         // Identity works because instantiateItem returns the page view itself as the key.
-        return view === arg1
+        return view === `object`
     }
 }

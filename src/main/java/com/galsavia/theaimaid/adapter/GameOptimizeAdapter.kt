@@ -22,16 +22,15 @@ class GameOptimizeAdapter :
         position: Int,
         item: GameOptimizeData?
     ) {
-        val data = item
         holder.binding.run {
             // A null item leaves the row untouched, so a recycled row keeps its previous text and
             // listener.
-            if (data != null) {
-                tvName.text = data.gameName
-                tvDes.text = data.gameDes
+            if (item != null) {
+                tvName.text = item.gameName
+                tvDes.text = item.gameDes
                 // Set on every bind, so a reused row always reports its current item.
                 tvOptimize setOnClickAction {
-                    onItemClick?.invoke(data)
+                    onItemClick?.invoke(item)
                 }
             }
         }

@@ -16,11 +16,10 @@ class OptimizeAdapter :
         position: Int,
         item: OptimizeData?
     ) {
-        val data = item
         holder.binding.run {
-            if (data != null) {
-                // data.res must be a drawable resource id.
-                ivCover.setImageResource(data.res)
+            if (item != null) {
+                // item.res must be a drawable resource id.
+                ivCover.setImageResource(item.res)
             }
         }
     }

@@ -19,16 +19,15 @@ class Tab2CodeAdapter :
         position: Int,
         item: Tab2CodeData?
     ) {
-        val data = item
         holder.binding.run {
-            if (data != null) {
-                // tvCode and the copy action both use data.code, so the copied text is the text
+            if (item != null) {
+                // tvCode and the copy action both use item.code, so the copied text is the text
                 // shown.
-                tvCode.text = data.code
-                tvDes.text = data.des
+                tvCode.text = item.code
+                tvDes.text = item.des
                 // Set on every bind so a recycled row copies its current code.
                 ivCopy setOnClickAction {
-                    ClipboardUtils.copy(context, data.code)
+                    ClipboardUtils.copy(context, item.code)
                     ToastUtils.showToast(context, "已复制到剪切板")
                 }
             }

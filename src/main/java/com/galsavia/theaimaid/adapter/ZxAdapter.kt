@@ -16,12 +16,11 @@ class ZxAdapter :
         position: Int,
         item: ZxData?
     ) {
-        val data = item
         holder.binding.run {
-            if (data != null) {
+            if (item != null) {
                 // Image and code are passed in one call, so the two always come from the same
                 // item.
-                optionView.setImageAndCode(data.zxRes,data.zxCode)
+                optionView.setImageAndCode(item.zxRes,item.zxCode)
             }
         }
     }

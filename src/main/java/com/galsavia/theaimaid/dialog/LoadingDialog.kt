@@ -9,7 +9,7 @@ import android.view.animation.RotateAnimation
 import com.galsavia.theaimaid.R
 import com.galsavia.theaimaid.databinding.DialogLoadingBinding
 
-class LoadingDialog(mContext: Context) : Dialog(mContext, R.style.loading_dialog) {
+class LoadingDialog(context: Context) : Dialog(context, R.style.loading_dialog) {
     val binding = DialogLoadingBinding.inflate(LayoutInflater.from(context))
     var rotateAnimation: RotateAnimation? = null
 

@@ -4,6 +4,7 @@ import android.view.Gravity
 import com.galsavia.theaimaid.R
 import com.galsavia.theaimaid.databinding.DialogGameOptimizeRequestPermissionBinding
 import com.galsavia.theaimaid.utils.setOnClickAction
+import com.google.gson.internal.DensityUtils
 import com.rainy.dialog.CommonBindDialog
 
 /**
@@ -19,7 +20,7 @@ class PermissionDialogConfigurer(
         dialog.run {
             D = R.layout.dialog_game_optimize_request_permission
             h(0.7f)
-            k(com.google.gson.internal.DensityUtils.dp2px(360.0f))
+            k(DensityUtils.dp2px(360.0f))
             i(Gravity.CENTER)
             // Wires up the buttons once the dialog's views are bound
             C = { binding, dialog ->

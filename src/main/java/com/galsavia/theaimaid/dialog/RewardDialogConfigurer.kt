@@ -4,6 +4,7 @@ import android.view.Gravity
 import com.galsavia.theaimaid.R
 import com.galsavia.theaimaid.databinding.DialogRewardBinding
 import com.galsavia.theaimaid.utils.setOnClickAction
+import com.google.gson.internal.DensityUtils
 import com.rainy.dialog.CommonBindDialog
 
 /**
@@ -17,7 +18,7 @@ class RewardDialogConfigurer(
             D = R.layout.dialog_reward
             h(0.8f)
             i(Gravity.CENTER)
-            k(com.google.gson.internal.DensityUtils.dp2px(315.0f))
+            k(DensityUtils.dp2px(315.0f))
 
             C = { binding, dialog ->
                 binding.tvBt.setOnClickAction {

@@ -5,6 +5,7 @@ import com.ahzy.base.arch.BaseActivity
 import com.galsavia.theaimaid.R
 import com.galsavia.theaimaid.databinding.DialogVipWlBinding
 import com.galsavia.theaimaid.utils.setOnClickAction
+import com.google.gson.internal.DensityUtils
 import com.rainy.dialog.CommonBindDialog
 import kotlinx.coroutines.launch
 
@@ -20,7 +21,7 @@ class VipDialogConfigurer(
             D = R.layout.dialog_vip_wl
 
             h(0.7f)
-            k(com.google.gson.internal.DensityUtils.dp2px(300.0f))
+            k(DensityUtils.dp2px(300.0f))
             i(Gravity.CENTER)
             e(false)
             b(false)

@@ -1,7 +1,6 @@
 package com.galsavia.theaimaid.fragment
 
 import android.view.View
-import com.galsavia.theaimaid.databinding.FragmentTab3Binding
 import com.galsavia.theaimaid.utils.checkVipOrShowAd
 import com.galsavia.theaimaid.utils.ClipboardUtils
 import toast.ToastUtils
@@ -18,7 +17,7 @@ class ConfigCopyClickAction(private val fragment: Tab3Fragment) : (View) -> Unit
         // gives 127.5. Gap, size and thickness come from seekView3, seekView1 and seekView2.
         checkVipOrShowAd(fragment.requireContext(), action = {
 
-            val binding = (fragment.binding as FragmentTab3Binding)
+            val binding = fragment.binding
 
             val colorRGB = fragment.hexToRgb(binding.selectColorView.color)
 

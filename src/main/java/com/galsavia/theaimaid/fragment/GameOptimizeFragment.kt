@@ -29,11 +29,11 @@ class GameOptimizeFragment: MyBaseFragment<FragmentGameOptimizeBinding>() {
      */
     object Launcher {
         @JvmStatic
-        fun start(title: String, isCommon: Boolean, any: Context) {
-            val e1 = IntentStarter.Companion.create(any)
-            e1.with("intent_title", title)
-            e1.with("intent_is_common", isCommon)
-            IntentStarter.startFragment(e1, GameOptimizeFragment::class.java)
+        fun start(title: String, isCommon: Boolean, context: Context) {
+            val starter = IntentStarter.create(context)
+            starter.with("intent_title", title)
+            starter.with("intent_is_common", isCommon)
+            IntentStarter.startFragment(starter, GameOptimizeFragment::class.java)
         }
     }
 
@@ -70,7 +70,6 @@ class GameOptimizeFragment: MyBaseFragment<FragmentGameOptimizeBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val binding = binding
 
         //初始化参数
         isCommon = arguments?.getBoolean("intent_is_common", false) ?: false

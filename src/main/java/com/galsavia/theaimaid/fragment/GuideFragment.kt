@@ -20,13 +20,11 @@ class GuideFragment: MyBaseFragment<FragmentGuideBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val binding = binding
 
         // Steps through pages 0→1→2, and the last page opens MainActivity. Any other index is
-        // ignored, so the page count here must stay in step with pagers.
+        // ignored, so the page count here must stay in step with pages.
         binding.tvNext.setOnClickAction {
-            val cur = binding.viewPager.currentItem
-            when (cur) {
+            when (binding.viewPager.currentItem) {
                 0 -> {
                     binding.viewPager.currentItem = 1
                 }
@@ -40,32 +38,32 @@ class GuideFragment: MyBaseFragment<FragmentGuideBinding>() {
         }
         // Page order is the order the click handler assumes, so index i must be the view from
         // createPageView(i).
-        val pagers = ArrayList<View>()
-        pagers.add(createPageView(0))
-        pagers.add(createPageView(1))
-        pagers.add(createPageView(2))
-        binding.viewPager.adapter = CustomListViewPagerAdapter(pagers)
+        val pages = ArrayList<View>()
+        pages.add(createPageView(0))
+        pages.add(createPageView(1))
+        pages.add(createPageView(2))
+        binding.viewPager.adapter = CustomListViewPagerAdapter(pages)
     }
 
     private fun createPageView(position: Int): ImageView {
-        val layout = FrameLayout.LayoutParams(
+        val layoutParams = FrameLayout.LayoutParams(
             FrameLayout.LayoutParams.MATCH_PARENT,
             FrameLayout.LayoutParams.MATCH_PARENT
         )
-        val vp = ImageView(requireContext())
+        val pageView = ImageView(requireContext())
         // Positions outside 0..2 get no background.
         when (position) {
             0 -> {
-                vp.setBackgroundResource(R.drawable.guide_background_1)
+                pageView.setBackgroundResource(R.drawable.guide_background_1)
             }
             1 -> {
-                vp.setBackgroundResource(R.drawable.guide_background_2)
+                pageView.setBackgroundResource(R.drawable.guide_background_2)
             }
             2 -> {
-                vp.setBackgroundResource(R.drawable.guide_background_3)
+                pageView.setBackgroundResource(R.drawable.guide_background_3)
             }
         }
-        vp.layoutParams = layout
-        return vp
+        pageView.layoutParams = layoutParams
+        return pageView
     }
 }

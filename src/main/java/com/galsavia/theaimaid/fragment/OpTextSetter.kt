@@ -6,7 +6,7 @@ import com.galsavia.theaimaid.view.GameOptimizeOpView
  * Lets GameOptimizeOpView.setOpText be passed wherever a (String) -> Unit is expected.
  */
 class OpTextSetter(private val gameOptimizeOpView: GameOptimizeOpView) : (String) -> Unit {
-    override fun invoke(p1: String) {
-        gameOptimizeOpView.setOpText(p1)
+    override fun invoke(text: String) {
+        gameOptimizeOpView.setOpText(text)
     }
 }

@@ -16,12 +16,12 @@ class OptimizeListFragment : MyBaseFragment<FragmentOptimizeListBinding>() {
 
     object Launcher {
         @JvmStatic
-        fun start(any: Context, title: String, data: OpConfigData) {
-            val e1 = IntentStarter.Companion.create(any)
+        fun start(context: Context, title: String, data: OpConfigData) {
+            val starter = IntentStarter.create(context)
             // The enum name is passed and turned back with valueOf in onViewCreated.
-            e1.with("intent_data", data.name)
-            e1.with("intent_title", title)
-            IntentStarter.startFragment(e1, OptimizeListFragment::class.java)
+            starter.with("intent_data", data.name)
+            starter.with("intent_title", title)
+            IntentStarter.startFragment(starter, OptimizeListFragment::class.java)
         }
     }
 
@@ -37,8 +37,6 @@ class OptimizeListFragment : MyBaseFragment<FragmentOptimizeListBinding>() {
         // The interstitial is requested before adsEnabled is set to true.
         InterstitialHelper.showInterstitial(requireContext(), "inter_game_optimize", null)
         InterstitialHelper.adsEnabled = true
-
-        val binding = binding
 
         //初始化数据
         val type = arguments?.getString("intent_data") ?: ""

@@ -28,15 +28,9 @@ class ShowBtSelectPopup(
         if (data.btSelect.isNotEmpty()) {
             val options = data.btSelect
 
-            val setTextAction: (String) -> Unit = object : (String) -> Unit {
-                override fun invoke(text: String) {
-                    optimizeView.setOpText(text)
-                }
-            }
-
             val popupHolder = PopupHolder(fragment.requireContext())
 
-            val selectAction: (String) -> Unit = { setTextAction(it) }
+            val selectAction = OpTextSetter(optimizeView)
 
             val contentView = LayoutInflater.from(popupHolder.context)
                 .inflate(R.layout.layout_popup_bt_select, null)

@@ -1,9 +1,11 @@
 package com.galsavia.theaimaid.fragment
 
+import android.content.Context
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.ahzy.base.util.IntentStarter
 import com.ahzy.base.widget.GridSpacingItemDecoration
 import com.ahzy.common.data.bean.PayChannel
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
@@ -123,8 +125,8 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
 
     object VipLauncher {
 
-        fun start(any: Any) {
-            com.ahzy.base.util.IntentStarter.startFragment(com.ahzy.base.util.IntentStarter.create(any), VipFragment::class.java)
+        fun start(context: Context) {
+            IntentStarter.startFragment(IntentStarter.create(context), VipFragment::class.java)
         }
     }
 

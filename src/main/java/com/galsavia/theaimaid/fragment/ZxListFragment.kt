@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
+import com.ahzy.base.util.IntentStarter
 import com.galsavia.theaimaid.adapter.ZxAdapter
 import com.galsavia.theaimaid.base.MyBaseFragment
 import com.galsavia.theaimaid.data.ZxConfigData
@@ -46,11 +47,11 @@ class ZxListFragment : MyBaseFragment<FragmentZxListBinding>() {
         /**
          * The keys written here must match the ones initView() reads back from arguments.
          */
-        fun start(any: Context, title: String, data: ZxConfigData) {
-            val starter = com.ahzy.base.util.IntentStarter.create(any)
+        fun start(context: Context, title: String, data: ZxConfigData) {
+            val starter = IntentStarter.create(context)
             starter.with(INTENT_TITLE, title)
             starter.with(INTENT_DATA, data.name)
-            com.ahzy.base.util.IntentStarter.startFragment(starter, ZxListFragment::class.java)
+            IntentStarter.startFragment(starter, ZxListFragment::class.java)
         }
     }
 

@@ -1,6 +1,7 @@
 package com.galsavia.theaimaid.utils
 
 import android.content.Context
+import androidx.fragment.app.FragmentActivity
 import com.ahzy.common.topon.InterstitialAdCallback
 import com.ahzy.common.topon.InterstitialAdListener
 import com.ahzy.common.util.SwitchConfigUtil
@@ -17,7 +18,7 @@ object InterstitialHelper {
     ) {
 
         // Throws ClassCastException unless the context is a FragmentActivity.
-        val activity = context as androidx.fragment.app.FragmentActivity
+        val activity = context as FragmentActivity
         // Wraps the nullable callback so the ad listener, ad callback and switch-off path share
         // one non-null action.
         val action: () -> Unit = { successAction?.invoke() }

@@ -11,11 +11,11 @@ import com.galsavia.theaimaid.fragment.Tab4Fragment
 import com.galsavia.theaimaid.fragment.TabMineFragment
 
 class MainTabAdapter(
-    mContext: Context,
+    context: Context,
     manager: FragmentManager,
-    mTabHost: StableFragmentTabHost,
+    tabHost: StableFragmentTabHost,
     val containerId: Int
-) : tab.TabHostAdapter(mTabHost, manager, mContext) {
+) : tab.TabHostAdapter(tabHost, manager, context) {
 
     val indicatorDrawableId: Int = R.drawable.widget_tab_indicator
 

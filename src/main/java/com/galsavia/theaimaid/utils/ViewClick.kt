@@ -6,6 +6,5 @@ import android.view.View
  * Passing null still sets a listener, so the view becomes clickable but does nothing.
  */
 infix fun View.setOnClickAction(action: ((View) -> Unit)?) {
-    val view = this
-    view.setOnClickListener { action?.invoke(view) }
+    setOnClickListener { action?.invoke(this) }
 }

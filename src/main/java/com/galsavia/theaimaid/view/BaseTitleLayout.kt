@@ -8,6 +8,7 @@ import android.widget.FrameLayout
 import com.galsavia.theaimaid.databinding.ViewBaseTitleBinding
 import com.galsavia.theaimaid.utils.getStatusBarHeight
 import com.galsavia.theaimaid.utils.setOnClickAction
+import com.google.gson.internal.DensityUtils
 
 /**
  * Expects an Activity context, because the default back handler casts context to Activity.
@@ -44,14 +45,14 @@ class BaseTitleLayout @JvmOverloads constructor(
         var notchHeight = getStatusBarHeight(context)
         // A zero notch height falls back to 25dp, so the bar always gets a top inset.
         if (notchHeight == 0) {
-            notchHeight = com.google.gson.internal.DensityUtils.dp2px(25f)
+            notchHeight = DensityUtils.dp2px(25f)
         }
         // Height is inset plus 50dp. The same inset becomes top padding below, which leaves
         // 50dp for the content.
-        binding.baseTitle.layoutParams.height = notchHeight + com.google.gson.internal.DensityUtils.dp2px(50f)
+        binding.baseTitle.layoutParams.height = notchHeight + DensityUtils.dp2px(50f)
         notchHeight = getStatusBarHeight(context)
         if (notchHeight == 0) {
-            notchHeight = com.google.gson.internal.DensityUtils.dp2px(25f)
+            notchHeight = DensityUtils.dp2px(25f)
         }
         binding.baseTitle.setPadding(0, notchHeight, 0, 0)
     }

@@ -10,8 +10,7 @@ import com.galsavia.theaimaid.fragment.ShowBtSelectPopup
 class OpClickAction(
     private val opSelect: ShowBtSelectPopup,
     private val binding: ViewGameOptimizeOpBinding,
-) :
-    Function1<View, Unit> {
+) : (View) -> Unit {
 
     override fun invoke(view: View) {
         opSelect.invoke(binding.flOp)
