@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import kotlin.jvm.internal.Ref
 
-/** J16: a loaded native ad is passed on, rendered into the self-render layout and registered; failures are passed on. */
+/** A loaded native ad is passed on, rendered into the self-render layout and registered; failures are passed on. */
 @RunWith(RobolectricTestRunner::class)
 class NativeAdRenderListenerTest {
 

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J8-J10: the code tab, its input page and its code list. */
+/** The code tab, its input page and its code list. */
 @RunWith(RobolectricTestRunner::class)
 class CodePanelTest {
 

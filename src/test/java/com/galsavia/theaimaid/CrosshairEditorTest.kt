@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** J11: the crosshair editor's controls, its drawing and its one-key command. */
+/** The crosshair editor's controls, its drawing and its one-key command. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CrosshairEditorTest {

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J4 home buttons, J5 crosshair list and copy, J12 fun crosshairs tab. */
+/** Home buttons, crosshair list and copy, and the fun crosshairs tab. */
 @RunWith(RobolectricTestRunner::class)
 class CrosshairTest {
 

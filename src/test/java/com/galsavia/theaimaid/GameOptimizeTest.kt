@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** J6-J7: the optimize lists and the game optimize page. */
+/** The optimize lists and the game optimize page. */
 @RunWith(RobolectricTestRunner::class)
 class GameOptimizeTest {
 

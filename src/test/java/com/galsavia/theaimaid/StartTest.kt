@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J1-J3: the launcher's way through splash and guide to the five tabs. */
+/** The launcher's way through splash and guide to the five tabs. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** J13-J15: the Mine tab's VIP entry, the VIP page with its reduced-price offer, and the Tab1 VIP page. */
+/** The Mine tab's VIP entry, the VIP page with its reduced-price offer, and the Tab1 VIP page. */
 @RunWith(RobolectricTestRunner::class)
 class VipTest {
 

@@ -1,12 +1,10 @@
 // Stand-ins for the ad framework's reward coroutines, the blocks it launches in an activity's
-// lifecycleScope. The last constructor argument is the completion a compiled suspend lambda takes;
-// callers pass null and it is unused.
+// lifecycleScope.
 package com.ahzy.topon.module.reward
 
 import androidx.fragment.app.FragmentActivity
 import com.ahzy.common.topon.RewardSuccessCallback
 import com.ahzy.common.topon.RewardTimeoutCallback
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -14,8 +12,7 @@ import kotlinx.coroutines.delay
 class RewardShowCoroutine(
     activity: FragmentActivity,
     placementId: String,
-    private val rewardCallback: RewardSuccessCallback,
-    completion: Continuation<Unit>?
+    private val rewardCallback: RewardSuccessCallback
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val show = RewardAdCache.ShowCallback(rewardCallback)
@@ -29,8 +26,7 @@ class RewardShowCoroutine(
 class RewardTimeoutCoroutine(
     private val timeoutMs: Long,
     private val timeoutCallback: RewardTimeoutCallback,
-    private val activity: FragmentActivity,
-    completion: Continuation<Unit>?
+    private val activity: FragmentActivity
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         delay(timeoutMs)

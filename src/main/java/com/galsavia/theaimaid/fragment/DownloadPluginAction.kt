@@ -2,7 +2,6 @@ package com.galsavia.theaimaid.fragment
 
 import android.app.Activity
 import android.view.View
-import androidx.core.app.DelayedRunnable
 import com.galsavia.theaimaid.utils.getPrefs
 import toast.ToastUtils
 
@@ -23,8 +22,8 @@ class DownloadPluginAction(private val fragment: GameOptimizeFragment) : () -> U
                 }
             }
 
-            // The next step runs 1.5 s later through DelayedRunnable(fragment, 1).
-            fragment.binding.tvRequestPermission.postDelayed(DelayedRunnable(fragment, 1), 1500L)
+            // The next step runs 1.5 s later through DownloadPluginDoneRunnable.
+            fragment.binding.tvRequestPermission.postDelayed(DownloadPluginDoneRunnable(fragment), 1500L)
         }
     }
 }

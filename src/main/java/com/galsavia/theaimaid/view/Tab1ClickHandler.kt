@@ -14,7 +14,7 @@ class Tab1ClickHandler(
         if (view.copyText.isNotEmpty()) {
             checkVipOrShowAd(
                 context = context,
-                action = Tab1OptionRefreshAction(view),
+                action = Tab1OptionCopyAction(view),
                 cancel = Tab1VipDialogAction(context = context, view = view)
             )
         }

@@ -6,7 +6,7 @@ import com.ahzy.common.topon.RewardSuccessCallback
 import com.ahzy.common.topon.RewardTimeoutCallback
 import com.ahzy.common.util.SwitchConfigUtil
 import com.ahzy.topon.module.reward.RewardAdCache
-import com.ahzy.topon.module.reward.RewardAdHelper2AutoShow3
+import com.ahzy.topon.module.reward.RewardAutoShowObserver
 import com.ahzy.topon.module.reward.RewardShowCoroutine
 import com.ahzy.topon.module.reward.RewardTimeoutCoroutine
 import com.anythink.rewardvideo.api.ATRewardVideoAutoAd
@@ -36,7 +36,7 @@ class Tab1RewardAdAction(
             // observed.
             if (ATRewardVideoAutoAd.isAdReady("YOUR_REWARD_PLACEMENT_ID")) {
                 activity.lifecycleScope.launch(
-                    block = RewardShowCoroutine(activity, "YOUR_REWARD_PLACEMENT_ID", rewardCallback, null)
+                    block = RewardShowCoroutine(activity, "YOUR_REWARD_PLACEMENT_ID", rewardCallback)
                 )
             } else {
                 // Queue the show until the ad is ready; a 10 s timeout coroutine runs alongside
@@ -44,9 +44,9 @@ class Tab1RewardAdAction(
                     RewardAdCache.PendingShow(activity, RewardAdCache.ShowCallback(rewardCallback))
                 )
                 activity.lifecycleScope.launch(
-                    block = RewardTimeoutCoroutine(10000L, timeoutCallback, activity, null)
+                    block = RewardTimeoutCoroutine(10000L, timeoutCallback, activity)
                 )
-                activity.lifecycle.addObserver(RewardAdHelper2AutoShow3(activity))
+                activity.lifecycle.addObserver(RewardAutoShowObserver(activity))
             }
         } else {
             // With the switch off, the result counts as true and the option is copied without an

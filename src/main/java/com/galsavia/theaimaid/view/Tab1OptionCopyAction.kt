@@ -1,7 +1,7 @@
 package com.galsavia.theaimaid.view
 
 /** Runs the option's copy action */
-class Tab1OptionRefreshAction(
+class Tab1OptionCopyAction(
     private val view: Tab1GameOptionView
 ) : () -> Unit {
     /**

@@ -1,4 +1,4 @@
-// Stand-in for the ad framework's RewardAdHelper2AutoShow3: watches an activity with queued reward
+// Stand-in for the ad framework's reward auto-show observer: watches an activity with queued reward
 // shows. The stand-in's ad is ready at once, so when the activity is resumed (at once if it already
 // is) its queued shows play: each ad grants its reward and closes. A destroyed activity's shows are
 // dropped.
@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 
-class RewardAdHelper2AutoShow3(private val activity: FragmentActivity) : LifecycleEventObserver {
+class RewardAutoShowObserver(private val activity: FragmentActivity) : LifecycleEventObserver {
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         if (event != Lifecycle.Event.ON_RESUME && event != Lifecycle.Event.ON_DESTROY) return
         val shows = RewardAdCache.pendingShows.filter { it.activity === activity }
