@@ -449,7 +449,7 @@ class NativeAdRenderListener(
 
     override fun onNativeAdLoadFail(error: AdError?) {
         // A null error is still passed on, and the log shows "null".
-        AdLogger.d("onNativeAdLoadFail, p0: ${error?.fullErrorInfo}")
+        AdLogger.d("onNativeAdLoadFail, error: ${error?.fullErrorInfo}")
         this.delegate?.onNativeAdLoadFail(error)
 
         AdCallbackHolder.globalCallBack?.onAdLoadFail(TopOnGlobalCallBack.AdType.NATIVE, error)

@@ -31,8 +31,8 @@ class IntentStarter(private val context: Context) {
     }
 
     companion object {
-        fun create(any: Any): IntentStarter =
-            IntentStarter(if (any is Fragment) any.requireContext() else any as Context)
+        fun create(from: Any): IntentStarter =
+            IntentStarter(if (from is Fragment) from.requireContext() else from as Context)
 
         fun startFragment(starter: IntentStarter, fragmentClass: Class<out Fragment>) {
             starter.with(FragmentContainerActivity.EXTRA_FRAGMENT, fragmentClass.name)
