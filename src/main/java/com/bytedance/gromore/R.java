@@ -1,12 +1,13 @@
 package com.bytedance.gromore;
 
+public final class R {
 /**
  * Each constant is an Android resource ID for a drawable and is passed to calls such as
  * Resources.getDrawable or setImageResource. The lookup uses the number, not the field name, so
  * every value must match the resource table packaged with the app. If a number is edited here
  * alone, lookups fail with Resources.NotFoundException or return a different image.
  */
-public final class R$drawable {
+public static final class drawable {
     /**
      * An ID packs three fields as 0xPPTTEEEE: package byte, type byte, then a 16-bit entry index.
      * Here 0x7f0700 9c splits into package 0x7f, type 0x07 and entry 0x009c, which is 156. The
@@ -281,4 +282,5 @@ public final class R$drawable {
     public static final int ttdownloader_icon_back_arrow = 0x7f07056d;
     public static final int ttdownloader_icon_download = 0x7f07056e;
     public static final int ttdownloader_icon_yes = 0x7f07056f;
+}
 }
