@@ -101,15 +101,13 @@ class GameOptimizeFragment: MyBaseFragment<FragmentGameOptimizeBinding>() {
         ops.forEach { data ->
             val optionView = GameOptimizeOpView(requireContext())
             //设置控件数据
-            val name = data.opName
-            val op = data.opBtName
             // Matches one entry in each list ("画面阴影" in normalOps, "渲染风格" in autoOps). Renaming
             // either entry removes its bottom divider.
             val shouldShowBottom = data.opName == "画面阴影" || data.opName == "渲染风格"
             val showPopup = ShowBtSelectPopup(data, this, optionView)
             with(optionView.binding) {
-                tvName.text = name
-                tvOp.text = op
+                tvName.text = data.opName
+                tvOp.text = data.opBtName
                 progressBar.visibility = View.GONE
                 if (shouldShowBottom) {
                     vBottom.visibility = View.VISIBLE
